@@ -1,0 +1,8 @@
+package app.flow.tasks
+
+/**
+ * Suspend task that does nothing.
+ */
+suspend fun idleTask() {
+    // Does nothing.
+}

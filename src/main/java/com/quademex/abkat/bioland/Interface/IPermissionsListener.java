@@ -1,0 +1,10 @@
+package com.quademex.abkat.bioland.Interface;
+
+/**
+ * Reports whether the requested permissions were granted or refused.
+ */
+public interface IPermissionsListener {
+    void onPermissionsSuccess();
+
+    void onPermissionsFail();
+}

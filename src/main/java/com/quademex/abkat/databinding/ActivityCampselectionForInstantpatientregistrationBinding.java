@@ -1,0 +1,128 @@
+package com.quademex.abkat.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.SearchView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quademex.abkat.R;
+import com.rengwuxian.materialedittext.MaterialEditText;
+
+/**
+ * Holds the views of activity_campselection_for_instantpatientregistration. Each is looked up once
+ * in bind, and no instance exists unless all five were found.
+ */
+public final class ActivityCampselectionForInstantpatientregistrationBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final MaterialEditText edtCampdate;
+
+  @NonNull
+  public final LinearLayout llCampdetailslist;
+
+  @NonNull
+  public final RecyclerView recyclerviewCampList;
+
+  @NonNull
+  public final SearchView searchviewCampname;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  private ActivityCampselectionForInstantpatientregistrationBinding(@NonNull LinearLayout rootView,
+      @NonNull MaterialEditText edtCampdate, @NonNull LinearLayout llCampdetailslist,
+      @NonNull RecyclerView recyclerviewCampList, @NonNull SearchView searchviewCampname,
+      @NonNull Toolbar toolbar) {
+    this.rootView = rootView;
+    this.edtCampdate = edtCampdate;
+    this.llCampdetailslist = llCampdetailslist;
+    this.recyclerviewCampList = recyclerviewCampList;
+    this.searchviewCampname = searchviewCampname;
+    this.toolbar = toolbar;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    // Returns the LinearLayout passed to bind. Hand it to setContentView or add it to a container.
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityCampselectionForInstantpatientregistrationBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the inflater ignores the root's layout_* attributes, and the view stays
+    // detached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityCampselectionForInstantpatientregistrationBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false so inflate returns the layout root itself rather than the parent. The
+    // parent is used only for layout params.
+    View root = inflater.inflate(R.layout.activity_campselection_for_instantpatientregistration, parent, false);
+    // A true attachToParent requires a non-null parent, because addView is called on it directly.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityCampselectionForInstantpatientregistrationBinding bind(
+      @NonNull View rootView) {
+    // Leaves the block at the first missing view; id then holds its resource id.
+    int id;
+    missingId: {
+      id = R.id.edt_campdate;
+      // Views are checked in field order. If several are missing, the error names only the first.
+      MaterialEditText edtCampdate = ViewBindings.findChildViewById(rootView, id);
+      if (edtCampdate == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_campdetailslist;
+      LinearLayout llCampdetailslist = ViewBindings.findChildViewById(rootView, id);
+      if (llCampdetailslist == null) {
+        break missingId;
+      }
+
+      id = R.id.recyclerview_campList;
+      RecyclerView recyclerviewCampList = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerviewCampList == null) {
+        break missingId;
+      }
+
+      id = R.id.searchview_campname;
+      SearchView searchviewCampname = ViewBindings.findChildViewById(rootView, id);
+      if (searchviewCampname == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      // The cast needs rootView to be the layout's root LinearLayout. Binding any other view
+      // throws ClassCastException.
+      return new ActivityCampselectionForInstantpatientregistrationBinding((LinearLayout) rootView,
+          edtCampdate, llCampdetailslist, recyclerviewCampList, searchviewCampname, toolbar);
+    }
+    // getResourceName returns the "package:id/name" form, so the message names the exact view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,267 @@
+package com.quademex.abkat.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quademex.abkat.R;
+
+/**
+ * Holds typed references to every view with an id in the camp_request_list_item_for_cc layout,
+ * whose root is a CardView. All references are resolved once in bind, so every field is non-null
+ * once an instance exists.
+ */
+public final class CampRequestListItemForCcBinding implements ViewBinding {
+  @NonNull
+  private final CardView rootView;
+
+  @NonNull
+  public final AppCompatButton btnApprove;
+
+  @NonNull
+  public final AppCompatButton btnViewCamp;
+
+  @NonNull
+  public final ConstraintLayout constraintLayout;
+
+  @NonNull
+  public final View lastDivider;
+
+  @NonNull
+  public final View lastDivider1;
+
+  @NonNull
+  public final LinearLayoutCompat linearLayoutCompat;
+
+  @NonNull
+  public final LinearLayoutCompat ll;
+
+  @NonNull
+  public final LinearLayoutCompat ll1;
+
+  @NonNull
+  public final TextView tvCampID;
+
+  @NonNull
+  public final TextView tvCampName;
+
+  @NonNull
+  public final TextView tvCampType;
+
+  @NonNull
+  public final TextView tvContactNo;
+
+  @NonNull
+  public final TextView tvDate;
+
+  @NonNull
+  public final TextView tvGP;
+
+  @NonNull
+  public final TextView tvStatus;
+
+  @NonNull
+  public final TextView tvStatusNote;
+
+  @NonNull
+  public final TextView tvStatusNoteText;
+
+  @NonNull
+  public final TextView tvTaluka;
+
+  /**
+   * Private so that instances only come from bind, which finds every argument in the same inflated
+   * tree before calling this.
+   */
+  private CampRequestListItemForCcBinding(@NonNull CardView rootView,
+      @NonNull AppCompatButton btnApprove, @NonNull AppCompatButton btnViewCamp,
+      @NonNull ConstraintLayout constraintLayout, @NonNull View lastDivider,
+      @NonNull View lastDivider1, @NonNull LinearLayoutCompat linearLayoutCompat,
+      @NonNull LinearLayoutCompat ll, @NonNull LinearLayoutCompat ll1, @NonNull TextView tvCampID,
+      @NonNull TextView tvCampName, @NonNull TextView tvCampType, @NonNull TextView tvContactNo,
+      @NonNull TextView tvDate, @NonNull TextView tvGP, @NonNull TextView tvStatus,
+      @NonNull TextView tvStatusNote, @NonNull TextView tvStatusNoteText,
+      @NonNull TextView tvTaluka) {
+    this.rootView = rootView;
+    this.btnApprove = btnApprove;
+    this.btnViewCamp = btnViewCamp;
+    this.constraintLayout = constraintLayout;
+    this.lastDivider = lastDivider;
+    this.lastDivider1 = lastDivider1;
+    this.linearLayoutCompat = linearLayoutCompat;
+    this.ll = ll;
+    this.ll1 = ll1;
+    this.tvCampID = tvCampID;
+    this.tvCampName = tvCampName;
+    this.tvCampType = tvCampType;
+    this.tvContactNo = tvContactNo;
+    this.tvDate = tvDate;
+    this.tvGP = tvGP;
+    this.tvStatus = tvStatus;
+    this.tvStatusNote = tvStatusNote;
+    this.tvStatusNoteText = tvStatusNoteText;
+    this.tvTaluka = tvTaluka;
+  }
+
+  @Override
+  @NonNull
+  public CardView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CampRequestListItemForCcBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, LayoutInflater ignores the layout_* attributes on the root CardView. Use the
+    // three-argument form when the item will sit in a container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CampRequestListItemForCcBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed even when not attaching so that the root gets LayoutParams of the
+    // parent's type. Attaching is then done by hand below rather than by the inflater.
+    View root = inflater.inflate(R.layout.camp_request_list_item_for_cc, parent, false);
+    // parent must be non-null when attachToParent is true, or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CampRequestListItemForCcBinding bind(@NonNull View rootView) {
+    // Each lookup records its id so that a missing child view can be reported below.
+    int id;
+    missingId: {
+      // id is assigned before every break, which lets the throw after the block read it.
+      id = R.id.btnApprove;
+      AppCompatButton btnApprove = ViewBindings.findChildViewById(rootView, id);
+      if (btnApprove == null) {
+        break missingId;
+      }
+
+      id = R.id.btnViewCamp;
+      AppCompatButton btnViewCamp = ViewBindings.findChildViewById(rootView, id);
+      if (btnViewCamp == null) {
+        break missingId;
+      }
+
+      id = R.id.constraintLayout;
+      ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
+      if (constraintLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.lastDivider;
+      View lastDivider = ViewBindings.findChildViewById(rootView, id);
+      if (lastDivider == null) {
+        break missingId;
+      }
+
+      id = R.id.lastDivider1;
+      View lastDivider1 = ViewBindings.findChildViewById(rootView, id);
+      if (lastDivider1 == null) {
+        break missingId;
+      }
+
+      id = R.id.linearLayoutCompat;
+      LinearLayoutCompat linearLayoutCompat = ViewBindings.findChildViewById(rootView, id);
+      if (linearLayoutCompat == null) {
+        break missingId;
+      }
+
+      id = R.id.ll;
+      LinearLayoutCompat ll = ViewBindings.findChildViewById(rootView, id);
+      if (ll == null) {
+        break missingId;
+      }
+
+      id = R.id.ll1;
+      LinearLayoutCompat ll1 = ViewBindings.findChildViewById(rootView, id);
+      if (ll1 == null) {
+        break missingId;
+      }
+
+      id = R.id.tvCampID;
+      TextView tvCampID = ViewBindings.findChildViewById(rootView, id);
+      if (tvCampID == null) {
+        break missingId;
+      }
+
+      id = R.id.tvCampName;
+      TextView tvCampName = ViewBindings.findChildViewById(rootView, id);
+      if (tvCampName == null) {
+        break missingId;
+      }
+
+      id = R.id.tvCampType;
+      TextView tvCampType = ViewBindings.findChildViewById(rootView, id);
+      if (tvCampType == null) {
+        break missingId;
+      }
+
+      id = R.id.tvContactNo;
+      TextView tvContactNo = ViewBindings.findChildViewById(rootView, id);
+      if (tvContactNo == null) {
+        break missingId;
+      }
+
+      id = R.id.tvDate;
+      TextView tvDate = ViewBindings.findChildViewById(rootView, id);
+      if (tvDate == null) {
+        break missingId;
+      }
+
+      id = R.id.tvGP;
+      TextView tvGP = ViewBindings.findChildViewById(rootView, id);
+      if (tvGP == null) {
+        break missingId;
+      }
+
+      id = R.id.tvStatus;
+      TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
+      if (tvStatus == null) {
+        break missingId;
+      }
+
+      id = R.id.tvStatusNote;
+      TextView tvStatusNote = ViewBindings.findChildViewById(rootView, id);
+      if (tvStatusNote == null) {
+        break missingId;
+      }
+
+      id = R.id.tvStatusNoteText;
+      TextView tvStatusNoteText = ViewBindings.findChildViewById(rootView, id);
+      if (tvStatusNoteText == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTaluka;
+      TextView tvTaluka = ViewBindings.findChildViewById(rootView, id);
+      if (tvTaluka == null) {
+        break missingId;
+      }
+
+      return new CampRequestListItemForCcBinding((CardView) rootView, btnApprove, btnViewCamp,
+          constraintLayout, lastDivider, lastDivider1, linearLayoutCompat, ll, ll1, tvCampID,
+          tvCampName, tvCampType, tvContactNo, tvDate, tvGP, tvStatus, tvStatusNote,
+          tvStatusNoteText, tvTaluka);
+    }
+    // Reached only through a break. The message carries the resource name in package:id/name form
+    // rather than the raw integer, so the missing view can be found in the layout.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,141 @@
+package jp.co.ixdadex.healthcare.communicationlibrary.ogsc.constant;
+
+/**
+ * This class defines constants related to equipment data for devices that supports OGSC protocol.
+ */
+public interface OCLEquipmentData {
+
+    /**
+     * Interface fields are implicitly public static final, so these ints are compile-time
+     * constants copied into every class that uses them. A changed value takes effect there only
+     * after those classes are recompiled. This first group is not contiguous: 14, 16 to 26 and 28
+     * are unassigned, so the values cannot serve as dense array indices.
+     */
+    int OCLEQUIPMENTDATA_REGISTRED = 0;
+    int OCLEQUIPMENTDATA_ENABLE_CONNECT = 1;
+    int OCLEQUIPMENTDATA_CLASSIFICATION_ID = 2;
+    int OCLEQUIPMENTDATA_IN_CLASSIFICATION_ID = 3;
+    int OCLEQUIPMENTDATA_TYPE = 4;
+    int OCLEQUIPMENTDATA_BLE_MACADDRESS = 5;
+    int OCLEQUIPMENTDATA_BLE_UUID = 6;
+    int OCLEQUIPMENTDATA_BLE_LOCALNAME = 7;
+    int OCLEQUIPMENTDATA_USERHASH = 8;
+    int OCLEQUIPMENTDATA_BACKGROUND_TRANSFER = 9;
+    int OCLEQUIPMENTDATA_BACKGROUND_TRANSFER_INTERVALTIMER = 10;
+    int OCLEQUIPMENTDATA_LAST_TRANSFER_DATEUTS = 11;
+    int OCLEQUIPMENTDATA_TIMEZONE = 12;
+    int OCLEQUIPMENTDATA_ILLEGAL_EQUIPMENT_FLAG = 13;
+    int OCLEQUIPMENTDATA_FORCE_UPDATE_TIME_FLAG = 15;
+    int OCLEQUIPMENTDATA_DATABASE_CHANGED_INCREMENT_CHANGE_FLAG = 27;
+    int OCLEQUIPMENTDATA_FIRMWARE_REVISION = 29;
+    int OCLEQUIPMENTDATA_SOFTWARE_REVISION = 30;
+
+    /**
+     * This group starts at 0x1001 (4097), well above the 0 to 30 range. 0x1010, 0x1012 and 0x1014
+     * to 0x1020 are unassigned, and any added value must stay distinct from every other key in
+     * this interface.
+     */
+    int OCLEQUIPMENTDATA_DATE = 0x1001;
+    int OCLEQUIPMENTDATA_MEASURE_RESULT_POINTER = 0x1002;
+    int OCLEQUIPMENTDATA_NUM_OF_NOT_TRANSFERDATA = 0x1003;
+    int OCLEQUIPMENTDATA_SUB_SERIALID = 0x1004;
+    int OCLEQUIPMENTDATA_BIRTH = 0x1005;
+    int OCLEQUIPMENTDATA_GENDER = 0x1006;
+    int OCLEQUIPMENTDATA_HEIGHT = 0x1007;
+    int OCLEQUIPMENTDATA_WEIGHT = 0x1008;
+    int OCLEQUIPMENTDATA_STRIDE = 0x1009;
+    int OCLEQUIPMENTDATA_MEASURE_PERHOUR = 0x100A;
+    int OCLEQUIPMENTDATA_NOT_SEND_PERHOUR = 0x100B;
+    int OCLEQUIPMENTDATA_MEASURE_PERSECTION = 0x100C;
+    int OCLEQUIPMENTDATA_NOT_SEND_PERSECTION = 0x100D;
+    int OCLEQUIPMENTDATA_UPDATE_TIME = 0x100E;
+    int OCLEQUIPMENTDATA_EQUIPMENT_USAGE = 0x100F;
+    int OCLEQUIPMENTDATA_WL_SEQUENCE_NUMBER1 = 0x1011;
+    int OCLEQUIPMENTDATA_DATABASE_CHANGED_INCREMENT = 0x1013;
+    int OCLEQUIPMENTDATA_REMAINING_BATTERY = 0x1021;
+
+    /*** device specific settings ***/
+    int OCLEQUIPMENTDATA_PRESSURE_UNIT = 0x10000001;
+    /**
+     * Each settings block keeps its own prefix, with the item number in the low bits: 0x10000000
+     * here, 0x10001000 for BodyFatMeter and 0x10002000 for Pedometer.
+     */
+    int OCLEQUIPMENTDATA_TRUREAD_ONOFF = 0x10000002;
+    int OCLEQUIPMENTDATA_TRUREAD_INTERVALTIME = 0x10000003;
+    int OCLEQUIPMENTDATA_BLECONNECTION_SETTING = 0x10000004;
+    int OCLEQUIPMENTDATA_BLEPAIRING_DATA = 0x10000005;
+
+    /*** settings for BodyFatMeter ***/
+    int OCLEQUIPMENTDATA_BODYFATMETER_MEASUREUNIT = 0x10001001;
+    int OCLEQUIPMENTDATA_BODYFATMETER_MEASUREAREA = 0x10001002;
+    /**
+     * The six CONF display-order keys (0x10001003 to 0x10001008) list the same items in the same
+     * order as the six plain display-order keys (0x10001009 to 0x1000100E). Each pair is therefore
+     * 6 apart, e.g. BODYFATPER is 0x10001003 and 0x10001009, and inserting into one run without
+     * the other breaks that pairing.
+     */
+    int OCLEQUIPMENTDATA_CONFBODYFATMETER_DISPLAYORDER_BODYFATPER = 0x10001003;
+    int OCLEQUIPMENTDATA_CONFBODYFATMETER_DISPLAYORDER_VISCERALFAT = 0x10001004;
+    int OCLEQUIPMENTDATA_CONFBODYFATMETER_DISPLAYORDER_SKELETALMUSCLE = 0x10001005;
+    int OCLEQUIPMENTDATA_CONFBODYFATMETER_DISPLAYORDER_BASALMETABOLISM = 0x10001006;
+    int OCLEQUIPMENTDATA_CONFBODYFATMETER_DISPLAYORDER_BMI = 0x10001007;
+    int OCLEQUIPMENTDATA_CONFBODYFATMETER_DISPLAYORDER_BODYAGE = 0x10001008;
+    int OCLEQUIPMENTDATA_BODYFATMETER_DISPLAYORDER_BODYFATPER = 0x10001009;
+    int OCLEQUIPMENTDATA_BODYFATMETER_DISPLAYORDER_VISCERALFAT = 0x1000100A;
+    int OCLEQUIPMENTDATA_BODYFATMETER_DISPLAYORDER_SKELETALMUSCLE = 0x1000100B;
+    int OCLEQUIPMENTDATA_BODYFATMETER_DISPLAYORDER_BASALMETABOLISM = 0x1000100C;
+    int OCLEQUIPMENTDATA_BODYFATMETER_DISPLAYORDER_BMI = 0x1000100D;
+    int OCLEQUIPMENTDATA_BODYFATMETER_DISPLAYORDER_BODYAGE = 0x1000100E;
+    int OCLEQUIPMENTDATA_BODYFATMETER_SECRET = 0x1000100F;
+
+    /*** settings for Pedometer ***/
+    int OCLEQUIPMENTDATA_PEDOMETER_DISPLAY_TIME = 0x10002001;
+    int OCLEQUIPMENTDATA_PEDOMETER_DISPLAY_STRIDE = 0x10002002;
+    int OCLEQUIPMENTDATA_PEDOMETER_DISPLAY_WALKINGCALORIES = 0x10002003;
+    int OCLEQUIPMENTDATA_PEDOMETER_DISPLAY_DISTANCE = 0x10002004;
+    int OCLEQUIPMENTDATA_PEDOMETER_DISPLAY_BLEONOFF = 0x10002005;
+    int OCLEQUIPMENTDATA_PEDOMETER_UNITSWITCH_WEIGHT = 0x10002006;
+    int OCLEQUIPMENTDATA_PEDOMETER_UNITSWITCH_HEIGHT = 0x10002007;
+    int OCLEQUIPMENTDATA_PEDOMETER_UNITSWITCH_DISTANCE = 0x10002008;
+    int OCLEQUIPMENTDATA_PEDOMETER_UNITSWITCH_TIME = 0x10002009;
+    int OCLEQUIPMENTDATA_PEDOMETER_DATA_FACTORYSETTINGS = 0x1000200A;
+    int OCLEQUIPMENTDATA_PEDOMETER_DATA_SOFTWAREVERSION = 0x1000200B;
+    int OCLEQUIPMENTDATA_PEDOMETER_INTERNALINFO = 0x1000200C;
+    int OCLEQUIPMENTDATA_PEDOMETER_BATTERY = 0x1000200D;
+    /**
+     * 0x1000200E is unassigned, so CONFIGSTATUS sits 2 after BATTERY.
+     */
+    int OCLEQUIPMENTDATA_PEDOMETER_CONFIGSTATUS = 0x1000200F;
+
+    /*** stored data information ***/
+    int OCLEQUIPMENTDATA_SEQUENCENUMBER = 0x21808001;
+    int OCLEQUIPMENTDATA_OSTOREDDATA_TOTALNUMBER = 0x21808002;
+
+    /**
+     * UNKNOWN is 0, the default of an int field, so a usage value that was never set reads as
+     * unknown rather than unused.
+     */
+    class EquipmentUsage {
+        public static final int UNKNOWN = 0;
+        public static final int UNUSED = 1;
+        public static final int USED = 2;
+    }
+
+    /**
+     * Enum representing equipment data user indices.
+     */
+    enum EquipmentDataUser {
+
+        /** Common data. */
+        COMMON,
+        /** Data for user 1. */
+        ID1,
+        /** Data for user 2. */
+        ID2,
+        /** Data for user 3. */
+        ID3,
+        /** Data for user 4. */
+        ID4
+    }
+
+}
