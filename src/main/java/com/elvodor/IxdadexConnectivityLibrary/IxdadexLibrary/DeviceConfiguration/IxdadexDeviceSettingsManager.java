@@ -3,6 +3,7 @@ package com.elvodor.IxdadexConnectivityLibrary.IxdadexLibrary.DeviceConfiguratio
 import android.os.Bundle;
 
 import com.elvodor.IxdadexConnectivityLibrary.OHQ.utility.DebugLog;
+import com.elvodor.IxdadexConnectivityLibrary.IxdadexLibrary.IxdadexUtility.Utility;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -135,15 +136,6 @@ public class IxdadexDeviceSettingsManager {
     private static final int TYPE_FRIDAY = 32;
     private static final int TYPE_SATURDAY = 64;
 
-    /*
-     * Device details keys
-     */
-    private static final String deviceGroupIDKey = "deviceGroupIDKey";
-    /**
-     * Each deviceDetails entry must carry these three keys with decimal string values.
-     */
-    private static final String deviceGroupIncludedGroupIDKey = "deviceGroupIncludedGroupIDKey";
-    private static final String deviceCategoryKey = "category";
 
     /*
      * Application settings keys
@@ -532,7 +524,7 @@ public class IxdadexDeviceSettingsManager {
                 Set application selected common settings to common
              */
             //Ixdadex device settings
-            ArrayList<HashMap<String, Object>> deviceSettingsList = IxdadexPeripheralManagerConfig.deviceSettings;
+            ArrayList<HashMap> deviceSettingsList = IxdadexPeripheralManagerConfig.deviceSettings;
             for (HashMap<String, Object> settingsHashMap : deviceSettingsList) {
                 for (Object key : settingsHashMap.keySet()) {
                     if (key.toString().equalsIgnoreCase(IXDADEX_DEVICE_PERSONAL_SETTINGS_KEY)) {
@@ -1207,40 +1199,9 @@ public class IxdadexDeviceSettingsManager {
     }
 
     private int deviceCategoryId(String deviceName, List<HashMap<String, String>> deviceDetails) {
-
-        // A null or empty name is category 0 and is never parsed.
-        if (deviceName == null) {
-            return 0;
-        }
-        if (deviceName.length() == 0) {
-            return 0;
-        }
-
-        // The part after '_' holds the group ID and the included group ID in hex
-        String[] values = deviceName.split("_");
-        // The name must contain '_' followed by at least eight hex digits. Digits 1 to 4 are the
-        // group ID and digits 5 to 8 are the included group ID. For example, the segment
-        // "0123ABCD" gives 0x0123 = 291 and 0xABCD = 43981. A name without '_', or with a shorter
-        // segment, throws here, and the caller's outer catch then ends its build.
-        String group = values[1].substring(0, 4);
-        int deviceGroupID = Integer.decode("0x" + group);
-        String included = values[1].substring(4, 8);
-        int deviceGroupIncludedGroupID = Integer.decode("0x" + included);
-
-        int category;
-        for (HashMap<String, String> map : deviceDetails) {
-            // The map entries hold decimal strings while the name holds hex, so both sides are
-            // compared as ints. The first matching entry wins. A missing or non-numeric entry
-            // value throws.
-            if (Integer.parseInt(map.get(deviceGroupIDKey)) == deviceGroupID && Integer.parseInt(map.get(deviceGroupIncludedGroupIDKey)) == deviceGroupIncludedGroupID) {
-                category = Integer.parseInt(map.get(deviceCategoryKey));
-                return category;
-            }
-        }
-
         // A name with no matching entry counts as category 0, the same as a null or empty name, so
         // it also gets the default birth date.
-        return 0;
+        return Utility.deviceCategoryId(deviceName, deviceDetails);
     }
 
     /**

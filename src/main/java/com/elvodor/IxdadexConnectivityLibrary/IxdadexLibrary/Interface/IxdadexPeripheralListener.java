@@ -16,7 +16,6 @@ public interface IxdadexPeripheralListener {
      */
     interface DeviceInformation {
 
-
         /**
          * The callback for the completion of getting generic device information.
          *
@@ -32,7 +31,6 @@ public interface IxdadexPeripheralListener {
      * failure. The plain settings lookup always passes code 0.
      */
     interface DeviceSettings {
-
 
         /**
          * The callback for the completion of getting generic settings of the device.

@@ -2043,7 +2043,7 @@ public class IxdadexConfigManager implements SharedManager, ThermometerListener 
                             // advertisement still reports the whole list, including repeats from
                             // devices already seen.
                             if (!scannedDeviceLocalNames.contains(localName.toLowerCase())) {
-                                String uuid = ad.get("uuid").toString();
+                                String uuid = driver.getDeviceAddress();
                                 IxdadexPeripheral ixdadexPeripheral;
                                 HashMap<String, String> modelHashMap = Utility.deviceModelDetails(localName, mAbstractDeviceList);
                                 String modelName = "";
@@ -2108,7 +2108,7 @@ public class IxdadexConfigManager implements SharedManager, ThermometerListener 
                                     // advertisements arrive during the connection.
                                     ohqBleManager.stopScan(null);
                                 }
-                                String uuid = ad.get("uuid").toString();
+                                String uuid = driver.getDeviceAddress();
                                 IxdadexPeripheral ixdadexPeripheral;
                                 HashMap<String, String> modelHashMap = Utility.deviceModelDetails(localName, mAbstractDeviceList);
                                 String modelName = "";
