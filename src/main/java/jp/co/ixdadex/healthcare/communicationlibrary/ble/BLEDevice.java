@@ -593,13 +593,13 @@ public class BLEDevice {
 						targets.putAll(sentBundle);
 					}
 					// receivedBundle is merged after sentBundle, so manager parameters win over
-					// device parameters on duplicate keys. excludedKeys are removed from the
+					// device parameters on duplicate keys. pinCodeKeys are removed from the
 					// merged result afterwards.
 					Bundle receivedBundle = session.receivedBundle;
 					if (receivedBundle != null) {
 						targets.putAll(receivedBundle);
 					}
-					for (String key : session.excludedKeys) {
+					for (String key : session.pinCodeKeys) {
 						targets.remove(key);
 					}
 					if (targets.size() > 0) {
@@ -661,11 +661,11 @@ public class BLEDevice {
 						time.putField(start.elapsedMs - start.baseMs, "connectMs");
 						long pauseMs = start.pauseMs;
 						// pauseMs is stamped when services are loaded. A trial that never loaded
-						// services has pauseMs 0 and omits discoverServicesMs. discoverStartMs is
+						// services has pauseMs 0 and omits discoverServicesMs. startMs is
 						// re-stamped on every discovery retry, so this measures from the last
 						// attempt.
 						if (pauseMs != 0L) {
-							time.putField(pauseMs - start.discoverStartMs, "discoverServicesMs");
+							time.putField(pauseMs - start.startMs, "discoverServicesMs");
 						}
 						sessionRecord.putField(time, "time");
 
@@ -932,7 +932,7 @@ public class BLEDevice {
 					BLEDevice.issueEventWithCallback(BLEDevice.this, "EVT_START_TURN", new Object[0]);
 				}
 			};
-			manager.getStateMachine().issueEventAsync("CMD_ADD_DEVICE", manager.eventResultCallback,
+			manager.getStateMachine().issueEventAsync("CMD_ADD_DEVICE", manager.eventCallback_,
 					new Object[]{BLEDevice.this, priority, connectCallback});
 			// Only the first turn request of a connection uses HIGH. Retries within the same
 			// connection queue as LOW until connectAction resets the priority.
@@ -944,7 +944,7 @@ public class BLEDevice {
 		@Override
 		public void callback(Object event, Object... params) {
 			BLEManager manager = BLEManager.getInstance(BLEDevice.this.context);
-			manager.getStateMachine().issueEventAsync("CMD_REMOVE_DEVICE", manager.eventResultCallback,
+			manager.getStateMachine().issueEventAsync("CMD_REMOVE_DEVICE", manager.eventCallback_,
 					new Object[]{BLEDevice.this});
 		}
 	};
@@ -965,9 +965,9 @@ public class BLEDevice {
 					// autoConnect is false, so connectGatt makes a direct attempt. The attempt is
 					// counted even if connectGatt throws.
 					BluetoothGatt gatt = client.gatt = client.device.connectGatt(client.context, false, client.gattCallback);
-					DebugLog.i("[BLE]", client.logName, DebugLog.eLogKind.M, gatt);
+					DebugLog.i("[BLE]", client.tag, DebugLog.eLogKind.M, gatt);
 				} catch (IllegalArgumentException e) {
-					DebugLog.e("[BLE]", client.logName, DebugLog.eLogKind.E, e.getMessage());
+					DebugLog.e("[BLE]", client.tag, DebugLog.eLogKind.E, e.getMessage());
 				}
 			}
 			SessionInfo current_session = trackingData.currentSession;
@@ -1056,7 +1056,7 @@ public class BLEDevice {
 			SessionInfo current_session = trackingData.currentSession;
 			if (current_session != null)
 			{
-				current_session.start.discoverStartMs = getMonotonicMillis(BLEDevice.this);
+				current_session.start.startMs = getMonotonicMillis(BLEDevice.this);
 			}
 		}
 	};
@@ -1119,7 +1119,7 @@ public class BLEDevice {
 				if (gatt != null) {
 					btGattServices = gatt.getServices();
 				}
-				DebugLog.i("[BLE]", client.logName, DebugLog.eLogKind.M, client.gatt);
+				DebugLog.i("[BLE]", client.tag, DebugLog.eLogKind.M, client.gatt);
 			}
 			if ((btGattServices != null) && (btGattServices.size() != 0)) {
 				synchronized (BLEDevice.this.services) {
@@ -1177,7 +1177,7 @@ public class BLEDevice {
 			BleGattClient client = gattConnection;
 			BluetoothGattDescriptor gattDescriptor = descriptor.getGattDescriptor();
 			synchronized (client) {
-				DebugLog.i("[BLE]", client.logName, DebugLog.eLogKind.M, gattDescriptor.getUuid());
+				DebugLog.i("[BLE]", client.tag, DebugLog.eLogKind.M, gattDescriptor.getUuid());
 				BluetoothGatt gatt = client.gatt;
 				if (gatt != null) {
 					gatt.readDescriptor(gattDescriptor);
@@ -1278,7 +1278,7 @@ public class BLEDevice {
 				BleGattClient client = BLEDevice.this.gattConnection;
 				BluetoothGattCharacteristic gattCharacteristic = characteristic.getBluetoothGattCharacteristic();
 				synchronized (client) {
-					DebugLog.i("[BLE]", client.logName, DebugLog.eLogKind.M, gattCharacteristic.getUuid(), ",",
+					DebugLog.i("[BLE]", client.tag, DebugLog.eLogKind.M, gattCharacteristic.getUuid(), ",",
 							Boolean.valueOf(enable));
 					BluetoothGatt gatt = client.gatt;
 					if (gatt != null) {
@@ -1632,9 +1632,9 @@ public class BLEDevice {
 			// sentBundle keeps a reference to the current parameters bundle. Cleanup replaces the
 			// field with a new copy, so the session keeps the bundle used for this connection.
 			session.sentBundle = BLEDevice.this.parameters;
-			session.receivedBundle = BLEManager.managerParameters;
-			session.lastUpdateMs = System.nanoTime() / 1000000L - BLEManager.getInstance().createTime;
-			trackingData.retryCount = BLEManager.getInstance().connectedCount;
+			session.receivedBundle = BLEManager.parameters_;
+			session.lastUpdateMs = System.nanoTime() / 1000000L - BLEManager.getInstance().createTime_;
+			trackingData.retryCount = BLEManager.getInstance().connectedCount_;
 			// Connection and bond state are captured at connect time for the peripheral part of
 			// the tracking record.
 			trackingData.params.retryLimit = BLEDevice.this.gattConnection.getConnectionState();
@@ -2367,7 +2367,7 @@ public class BLEDevice {
 				adapter = manager.getAdapter();
 			}
 			if (adapter == null) {
-				DebugLog.i("[BLE]", client.logName, DebugLog.eLogKind.M, "bluetooth is not available");
+				DebugLog.i("[BLE]", client.tag, DebugLog.eLogKind.M, "bluetooth is not available");
 				state = 0;
 			} else {
 				state = adapter.isEnabled() ? 2 : 1;
@@ -2460,7 +2460,7 @@ public class BLEDevice {
 			BluetoothDevice device = client.device;
 			alias = null;
 			if (device == null) {
-				DebugLog.i("[BLE]", client.logName, DebugLog.eLogKind.M, "device is not available");
+				DebugLog.i("[BLE]", client.tag, DebugLog.eLogKind.M, "device is not available");
 			} else {
 				try {
 					// getAlias is reached by reflection; any failure is logged and null is
@@ -2468,10 +2468,10 @@ public class BLEDevice {
 					alias = (String) Reflection.invokeMethod(device, "getAlias", null, null);
 				} catch (IllegalAccessException | NoSuchMethodException | IllegalArgumentException
 						| InvocationTargetException e) {
-					BLELogger.error(client.logName, DebugLog.eLogKind.M, e,
+					BLELogger.error(client.tag, DebugLog.eLogKind.M, e,
 							new Object[]{"refreshGatt exception. ", e.getMessage()});
 				}
-				DebugLog.i("[BLE]", client.logName, DebugLog.eLogKind.E, alias);
+				DebugLog.i("[BLE]", client.tag, DebugLog.eLogKind.E, alias);
 			}
 		}
 		return alias;

@@ -1895,10 +1895,10 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 			OHQBleDevice.this.tracking = new ScanState();
 			ScanState newTracking = new ScanState();
 			OHQBleDevice.this.tracking = newTracking;
-			newTracking.managerParameters = OHQBleManager.parameters;
+			newTracking.lastBundle = OHQBleManager.parameters;
 			// Tracking holds the same bundles, not copies. finishConnection reads them before
 			// resetting the device parameters.
-			newTracking.deviceParameters = OHQBleDevice.this.parameters;
+			newTracking.currentBundle = OHQBleDevice.this.parameters;
 			String f = OHQBleDevice.this.logTag;
 		}
 	};
@@ -1922,8 +1922,8 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 			AppDetector detector = AppDetector.getInstance(OHQBleDevice.this.context);
 			String deviceAddress = getBleDevice(OHQBleDevice.this).getAddress();
 			// 未登録のデバイスは検知回数0で登録する
-			if ((null != deviceAddress) && !detector.preferences.contains(deviceAddress)) {
-				SharedPreferences.Editor editor = detector.preferences.edit();
+			if ((null != deviceAddress) && !detector.prefs.contains(deviceAddress)) {
+				SharedPreferences.Editor editor = detector.prefs.edit();
 				JSONObject object = new JSONObject();
 				try {
 					object.put(AppDetector.BroadcastAction.BROADCAST_ACTION_UUID.name(), String.valueOf(0));
@@ -1956,11 +1956,11 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 				Bundle bundle = new Bundle();
 				// Device parameters go in first and manager parameters second, so manager values
 				// win for shared keys.
-				if (null != scanState.deviceParameters) {
-					bundle.putAll(scanState.deviceParameters);
+				if (null != scanState.currentBundle) {
+					bundle.putAll(scanState.currentBundle);
 				}
-				if (null != scanState.managerParameters) {
-					bundle.putAll(scanState.managerParameters);
+				if (null != scanState.lastBundle) {
+					bundle.putAll(scanState.lastBundle);
 				}
 				if (bundle.size() > 0) {
 					ArrayList list = DataConvert.convertBundleToBQRecordList(bundle, "key", "value");
@@ -1976,14 +1976,14 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 				record.putField(peripheral, "peripheral");
 				ScanState.Timers timers = scanState.timers;
 				BQRecord wlCommand = new BQRecord();
-				wlCommand.putField(timers.requestCount, "requestCnt");
-				DebugLog.s("[OHQ]", tag, DebugLog.eLogKind.M, "ohq.wlCommand.requestCnt is ", Long.valueOf(timers.requestCount), ".");
-				wlCommand.putField(timers.responseCount, "responseCnt");
-				DebugLog.s("[OHQ]", tag, DebugLog.eLogKind.M, "ohq.wlCommand.responseCnt is ", Long.valueOf(timers.responseCount), ".");
-				wlCommand.putField(timers.timeoutCount, "timeoutCnt");
-				DebugLog.s("[OHQ]", tag, DebugLog.eLogKind.M, "ohq.wlCommand.timeoutCnt is ", Long.valueOf(timers.timeoutCount), ".");
-				wlCommand.putField(timers.lossCount, "rspLossCnt");
-				DebugLog.s("[OHQ]", tag, DebugLog.eLogKind.M, "ohq.wlCommand.rspLossCnt is ", Long.valueOf(timers.lossCount), ".");
+				wlCommand.putField(timers.lastUpdate, "requestCnt");
+				DebugLog.s("[OHQ]", tag, DebugLog.eLogKind.M, "ohq.wlCommand.requestCnt is ", Long.valueOf(timers.lastUpdate), ".");
+				wlCommand.putField(timers.firstSeen, "responseCnt");
+				DebugLog.s("[OHQ]", tag, DebugLog.eLogKind.M, "ohq.wlCommand.responseCnt is ", Long.valueOf(timers.firstSeen), ".");
+				wlCommand.putField(timers.lastSeen, "timeoutCnt");
+				DebugLog.s("[OHQ]", tag, DebugLog.eLogKind.M, "ohq.wlCommand.timeoutCnt is ", Long.valueOf(timers.lastSeen), ".");
+				wlCommand.putField(timers.elapsed, "rspLossCnt");
+				DebugLog.s("[OHQ]", tag, DebugLog.eLogKind.M, "ohq.wlCommand.rspLossCnt is ", Long.valueOf(timers.elapsed), ".");
 				wlCommand.putField(timers.timeoutSeconds, "mtu");
 				DebugLog.s("[OHQ]", tag, DebugLog.eLogKind.M, "ohq.wlCommand.mtu is ", Long.valueOf(timers.timeoutSeconds), ".");
 				record.putField(wlCommand, "wlCommand");
@@ -2546,7 +2546,7 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		@Override
 		public void callback(Object event, Object... argv) {
 			// Reported as timeoutCnt in the connection tracking.
-			OHQBleDevice.this.tracking.timers.timeoutCount += 1L;
+			OHQBleDevice.this.tracking.timers.lastSeen += 1L;
 		}
 	};
 
@@ -2969,7 +2969,7 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 				OHQBleDevice.this.sendBlocks.put(OHQBleDevice.this.comOutUuids[blockIndex], block);
 				++blockIndex;
 			}
-			OHQBleDevice.this.tracking.timers.requestCount += 1L;
+			OHQBleDevice.this.tracking.timers.lastUpdate += 1L;
 		}
 	};
 	//-----------------------------------------------------------------------------------
@@ -3044,7 +3044,7 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		@Override
 		public void callback(Object event, Object... argv) {
 			String logTag = OHQBleDevice.this.logTag;
-			OHQBleDevice.this.tracking.timers.lossCount += 1L;
+			OHQBleDevice.this.tracking.timers.elapsed += 1L;
 			// Each entry re-reads only the first absent block and counts one loss. Each read
 			// result returns to BRANCH_READ_COMPLETED, which comes back here while any block is
 			// still absent.
@@ -3117,7 +3117,7 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		@Override
 		public void callback(Object event, Object... argv) {
 			String logTag = OHQBleDevice.this.logTag;
-			OHQBleDevice.this.tracking.timers.responseCount += 1L;
+			OHQBleDevice.this.tracking.timers.firstSeen += 1L;
 			byte[] command = null;
 			ErrorInfo error = OHQErrorCode.makeError(0);
 			byte[] blockData = OHQBleDevice.this.receivedBlocks.get(OHQBleDevice.this.comInUuids[0]);

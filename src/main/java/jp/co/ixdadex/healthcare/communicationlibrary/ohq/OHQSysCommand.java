@@ -163,7 +163,7 @@ public class OHQSysCommand {
 		// Lengths above 16 are rejected, but an empty array is accepted and yields a 3-byte packet
 		// with length 0.
 		if (wdata == null || wdata.length > SET_BLE_VALUE_WRITE_DATA_MAX_SIZE) {
-			DebugLog.e("[OHQ]", "OHQSysCommand", DebugLog.eLogKind.MESSAGE, "illegal argument");
+			DebugLog.e("[OHQ]", "OHQSysCommand", DebugLog.eLogKind.M, "illegal argument");
 			return null;
 		}
 
@@ -200,7 +200,7 @@ public class OHQSysCommand {
 		synchronized(this) {
 
 			if (reqCommandPacketData == null || resCommandPacketData == null) {
-				DebugLog.e("[OHQ]", "OHQSysCommand", DebugLog.eLogKind.MESSAGE, "commandData is null");
+				DebugLog.e("[OHQ]", "OHQSysCommand", DebugLog.eLogKind.M, "commandData is null");
 				return OHQErrorCode.makeError(11);
 			}
 
@@ -225,7 +225,7 @@ public class OHQSysCommand {
 				/* 送受信の確認(取得CRCとアプリ計算CRCとの比較) */
 				int ohqCrc = DataConvert.byteToUint16(getedCrcBytes, DataConvert.DataConvertByteOrder.LITTLE_ENDIAN);
 				if (userCrc != ohqCrc) {
-					DebugLog.e("[OHQ]", "OHQSysCommand", DebugLog.eLogKind.MESSAGE, "CRC Error");
+					DebugLog.e("[OHQ]", "OHQSysCommand", DebugLog.eLogKind.M, "CRC Error");
 					errorInfo = OHQErrorCode.makeError(24);
 				}
 			}

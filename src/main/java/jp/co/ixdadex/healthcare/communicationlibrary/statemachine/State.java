@@ -57,7 +57,7 @@ public class State extends BaseHasNullTransactionsState {
         for(ForkPseudoState forkState : forkStates){
             // Each fork gets one JunctionPseudoStateForFork per region.
             JunctionPseudoStateForFork forkStateForRegion = new JunctionPseudoStateForFork(region, null);
-            forkState.setTransaction(forkStateForRegion, null, null);
+            forkState.branches.add(forkStateForRegion);
         }
 
         return region;
@@ -81,7 +81,7 @@ public class State extends BaseHasNullTransactionsState {
      * Null遷移で状態遷移しないイベントを処理する。
      */
     @Override
-    public final void dispatchNullTransitions(ArrayList<Transaction> trs, ArrayList<ArrayList<Transaction>> transitionsHistories) {
+    public final void dispatchTransitions(ArrayList<Transaction> trs, ArrayList<ArrayList<Transaction>> transitionsHistories) {
         // Only the first transaction's target decides which child region receives the whole list.
         Transaction tr = null;
         if (trs != null && trs.size() > 0) {
@@ -193,7 +193,7 @@ public class State extends BaseHasNullTransactionsState {
     public final String getName() {
         // The name is followed by each region's debug string.
         StringBuffer sb = new StringBuffer();
-        sb.append(name);
+        sb.append(stateName);
         for (Region region : regions) {
             sb.append(region.debugString());
         }
@@ -272,7 +272,7 @@ public class State extends BaseHasNullTransactionsState {
             }
         }
 
-        UtilityDebugLog.v(TAG, DebugLog.eLogKind.M, new Object[] {name});
+        UtilityDebugLog.v(TAG, DebugLog.eLogKind.M, new Object[] {stateName});
 
         if(doThread != null) {
             // doStatus is always set together with doThread in logEntry. join blocks until the do
@@ -295,7 +295,7 @@ public class State extends BaseHasNullTransactionsState {
                 try {
                     action.callback(stateMachine.currentEvent, stateMachine.currentArgs);
                 } catch (Exception e) {
-                    UtilityDebugLog.e(TAG, DebugLog.eLogKind.M, e, new Object[] {name});
+                    UtilityDebugLog.e(TAG, DebugLog.eLogKind.M, e, new Object[] {stateName});
                 }
             }
         }
@@ -306,7 +306,7 @@ public class State extends BaseHasNullTransactionsState {
      */
     @Override
     public final void logEntry() {
-        UtilityDebugLog.v(TAG, DebugLog.eLogKind.M, new Object[] {name});
+        UtilityDebugLog.v(TAG, DebugLog.eLogKind.M, new Object[] {stateName});
 
         // An exception in an entry action is logged and does not stop the remaining actions or the
         // do thread.
@@ -315,7 +315,7 @@ public class State extends BaseHasNullTransactionsState {
                 try {
                     action.callback(stateMachine.currentEvent, stateMachine.currentArgs);
                 } catch(Exception e) {
-                    UtilityDebugLog.e(TAG, DebugLog.eLogKind.M, e, new Object[] {name});
+                    UtilityDebugLog.e(TAG, DebugLog.eLogKind.M, e, new Object[] {stateName});
                 }
             }
         }
@@ -523,15 +523,15 @@ public class State extends BaseHasNullTransactionsState {
     public final Transaction setTransaction(JoinPseudoState targetState, IAction action, String label){
         // The join must already be registered on the parent state through addJoinState.
         if(targetState == null){
-            throw new IllegalArgumentException(this.name + " : joinTransaction's next state must be set JoinPseudoState.");
+            throw new IllegalArgumentException(this.stateName + " : joinTransaction's next state must be set JoinPseudoState.");
         }
 
         State parent = this.region == null ? null : this.region.owner;
         if(parent == null){
-            throw new IllegalArgumentException(this.name + " : This state can not set JoinTransaction.");
+            throw new IllegalArgumentException(this.stateName + " : This state can not set JoinTransaction.");
         }
         if(!parent.joinStates.contains(targetState)){
-            throw new IllegalArgumentException(this.name + " : Parent state doesn't have JoinPseudoState");
+            throw new IllegalArgumentException(this.stateName + " : Parent state doesn't have JoinPseudoState");
         }
 
         // This transition is not stored in transactions2. It is reachable only through the
@@ -552,7 +552,7 @@ public class State extends BaseHasNullTransactionsState {
             // One fork target is made for each region that exists now. Regions added later get
             // theirs in addRegion.
             JunctionPseudoStateForFork forkStateForRegion = new JunctionPseudoStateForFork(region, null);
-            forkState.forkTargets.add(forkStateForRegion);
+            forkState.branches.add(forkStateForRegion);
         }
 
         forkStates.add(forkState);

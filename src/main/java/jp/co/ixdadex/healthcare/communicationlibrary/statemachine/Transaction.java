@@ -129,11 +129,11 @@ public class Transaction {
                     String fromStateName = null;
 
                     if (target != null) {
-                        toStateName = target.name;
+                        toStateName = target.stateName;
                     }
 
                     if (source != null) {
-                        fromStateName = source.name;
+                        fromStateName = source.stateName;
                     }
                     UtilityDebugLog.e(TAG, DebugLog.eLogKind.M, e, new Object[] {fromStateName, " -> ", toStateName, " transaction action occur Exception.", e.getMessage()});
 

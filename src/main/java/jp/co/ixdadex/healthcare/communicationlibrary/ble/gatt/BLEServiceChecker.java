@@ -111,7 +111,7 @@ public class BLEServiceChecker {
         List<String> shortageList = new ArrayList<String>(entries);
 
         for (BLEService service : serviceList) {
-            List<BLECharacteristic> characteristicsList = service.getBleCharacteristics(null);
+            List<BLECharacteristic> characteristicsList = Arrays.asList(service.getBleCharacteristics(null));
             for (BLECharacteristic characteristic : characteristicsList) {
                 BLEDescriptor[] descs = characteristic.getBleDescriptor(null);
                 for (BLEDescriptor desc : descs) {

@@ -186,7 +186,7 @@ public class BloodPressureDevice extends OGSCStpDevice {
         BloodPressureState currentState;
         // The state is copied under its lock and the switch works on the copy.
         synchronized (state){
-            currentState = state.value;
+            currentState = state.state;
         }
 
         switch(currentState){

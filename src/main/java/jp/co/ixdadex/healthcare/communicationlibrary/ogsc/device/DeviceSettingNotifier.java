@@ -38,7 +38,7 @@ import jp.co.ixdadex.healthcare.communicationlibrary.utility.ErrorInfo;
                   // Battery percentage goes into the device's vital data bundle before the
                   // callback, so the bundle passed on includes it. Skipped when no battery level
                   // was read.
-                  device.putVitalValue(
+                  device.putVitalData(
                           0,
                           4129,
                           batteryLevel.mPercentage);

@@ -87,8 +87,8 @@ public class DeviceStateTask implements Runnable {
             OgscRecord ogscRecord = new OgscRecord();
             ogscRecord.version = "007_004_00001";
             
-            ogscRecord.parm1 = device.equipmentParameterSet1;
-            ogscRecord.parm2 = device.equipmentParameterSet2;
+            ogscRecord.param1 = device.equipmentParameterSet1;
+            ogscRecord.param2 = device.equipmentParameterSet2;
 
             ogscRecord.deviceName = device.wlpFolderName;
 

@@ -386,6 +386,7 @@ public class SonicAudioRecorder extends BackgroundTask<Void, double[]> {
                 AudioLog.debug("AudioRecordHelper", "AudioRecord.startRecording error.", e);
                 this.shutdown();
                 listener.onError(OHQDeviceListener.ERROR_AR_STARTRECORDING, e);
+                return;
             }
 
             // 1秒以内にデータを受信できなければマイク使用中とみなす
