@@ -7,6 +7,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.elvodor.IxdadexConnectivityLibrary.IxdadexLibrary.DeviceConfiguration.IxdadexPeripheralManagerConfig;
 import com.elvodor.IxdadexConnectivityLibrary.IxdadexLibrary.LibraryManager.SharedManager;
 import com.elvodor.IxdadexConnectivityLibrary.IxdadexLibrary.Model.IxdadexErrorInfo;
 
@@ -59,5 +60,13 @@ public class ConfigurationTest {
         assertEquals(6000, result[0].getResultCode());
         assertEquals("Partner Authentication Failure", result[0].getMessageInfo());
         assertTrue(deviceIds(manager).isEmpty());
+    }
+
+    @Test
+    public void theLibraryIdentifierIsMadeOnceAndKept() throws Exception {
+        freshManager();
+        String identifier = new IxdadexPeripheralManagerConfig().getLibraryIdentifier();
+        assertEquals(36, identifier.length());
+        assertEquals(identifier, new IxdadexPeripheralManagerConfig().getLibraryIdentifier());
     }
 }
