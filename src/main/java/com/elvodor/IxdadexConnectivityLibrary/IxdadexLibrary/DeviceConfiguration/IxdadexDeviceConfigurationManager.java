@@ -371,6 +371,8 @@ public class IxdadexDeviceConfigurationManager {
                     equipmentBundle.putString("wlpDefinitionFolderPath", wlpDefinitionFolderPath);
                 }
             }
+            // The matched equipment stays in equipmentInfoData for the chip flags below.
+            break;
         }
 
         // A null terminal config means no pairing, PIN or bonding flags are added.
@@ -501,6 +503,7 @@ public class IxdadexDeviceConfigurationManager {
                     continue;
                 }
             }
+            break;
         }
 
         if (terminalCustomConfig != null) {

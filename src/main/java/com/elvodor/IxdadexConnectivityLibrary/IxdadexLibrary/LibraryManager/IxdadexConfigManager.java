@@ -906,11 +906,11 @@ public class IxdadexConfigManager implements SharedManager, ThermometerListener 
         ArrayList<Integer> userIdList = Utility.returnEquipmentAllowedUsers(selectedPeripheral.getLocalName(), mAbstractDeviceList);
 
         if (!userIdList.contains(selectedUser)) {
-            if (mIxdadexPeripheralManagerConnectListener != null) {
+            if (ixdadexPeripheralManagerConnectListener != null) {
                 IxdadexErrorInfo resultInfo;
                 resultInfo = new IxdadexErrorInfo(9000, String.valueOf(9000));
                 resultInfo.setMessageInfo("Error trying to connect device with invalid user profile");
-                mIxdadexPeripheralManagerConnectListener.onConnectCompleted(null, resultInfo);
+                ixdadexPeripheralManagerConnectListener.onConnectCompleted(null, resultInfo);
                 resetOperation();
             }
             return;
@@ -1519,7 +1519,7 @@ public class IxdadexConfigManager implements SharedManager, ThermometerListener 
                                 oclTimeSetting.setIsSetting(false);
                                 ErrorInfo error = mEquipment.getVitalDataCompleted(deviceSettings, oclTimeSetting, false);
                                 if (!error.isSuccess()) {
-                                    resultInfo = getResultInfo(104, errorInfo.getErrorCode());
+                                    resultInfo = getResultInfo(104, error.getErrorCode());
                                     if (OPERATION_MODE == UPDATE_SETTINGS_MODE) {
                                         mIxdadexPeripheralManagerUpdateListener.onUpdateCompleted(null, resultInfo);
                                     } else {
@@ -1581,7 +1581,7 @@ public class IxdadexConfigManager implements SharedManager, ThermometerListener 
                                         }
 
                                     } else {
-                                        mIxdadexPeripheralManagerDataTransferListener.onDataTransferCompleted(null, getResultInfo(104, errorInfo.getErrorCode()));
+                                        mIxdadexPeripheralManagerDataTransferListener.onDataTransferCompleted(null, getResultInfo(104, errorInfo2.getErrorCode()));
                                         resetOperation();
                                     }
                                 }
@@ -2891,7 +2891,7 @@ public class IxdadexConfigManager implements SharedManager, ThermometerListener 
             ohqBleMangerBundle.putBoolean("bleAutoSetPinFlag", value != 0);
         value = tcc.getBleCallCreateBondLimit();
         if (value >= 0)
-            ohqBleMangerBundle.putInt("bleCallCreateBondFlag", value);
+            ohqBleMangerBundle.putInt("bleCallCreateBondLimit", value);
         value = tcc.getOhqBlockComWriteTimeInterval();
         if (value >= 0)
             ohqBleMangerBundle.putInt("ohqBlockComWriteTimeInterval", value);

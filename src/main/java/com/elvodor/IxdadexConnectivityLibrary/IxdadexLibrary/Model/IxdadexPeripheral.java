@@ -39,6 +39,7 @@ public class IxdadexPeripheral extends IxdadexPeripheralPrivate implements Seria
 
         this.mLocalName = localName;
         this.mUuid = uuid;
+        this.selectedUsers = new ArrayList<Integer>();
         if (localName.equalsIgnoreCase("MODEL_MC_280B_E"))
             protocol = 2;
         // Must run after protocol is set. Otherwise the fixed-model name would be split and its
