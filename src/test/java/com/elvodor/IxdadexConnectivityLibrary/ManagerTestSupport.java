@@ -16,6 +16,7 @@ import com.elvodor.IxdadexConnectivityLibrary.IxdadexLibrary.LibraryManager.Ixda
 import com.elvodor.IxdadexConnectivityLibrary.IxdadexLibrary.LibraryManager.SharedManager;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -61,11 +62,14 @@ final class ManagerTestSupport {
         return status.get();
     }
 
-    /** Runs the main looper until the condition holds (background tasks run on their own threads). */
+    /**
+     * Runs the main looper, moving its clock on, until the condition holds (background tasks and
+     * the Bluetooth library run on their own threads).
+     */
     static void await(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 15000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             try {
                 Thread.sleep(5);
             } catch (InterruptedException e) {
