@@ -97,11 +97,12 @@ public class Region
 		BaseState state = this.changeState(tran);
 		if( state != null )
 		{
-			// changeState returns the ancestor owned by this region. If that is not the target
-			// itself, the composite current state dispatches the list into its sub-regions.
+			// changeState returns the ancestor owned by this region. If that is the target itself,
+			// a composite target starts its idle sub-regions from their begin states; otherwise the
+			// composite current state dispatches the list into its sub-regions.
 			if( this.currentState == tran.target )
 			{
-				this.currentState.handleEvent(null, outHoldTransactionLists);
+				this.currentState.dispatchTransitions(transiotions, outHoldTransactionLists);
 				transiotions.remove(0);
 				// The caller's list object is what gets held, so it is changed in place.
 				if(transiotions.size() != 0) outHoldTransactionLists.add(transiotions);
