@@ -1163,7 +1163,7 @@ public class OGSCDeviceImpl implements OGSCDevice {
 
         for (int i = 0; i < length; ++i) {
             if (part1[i] != part2[i]) {
-                return result;
+                return false;
             }
             result = true;
         }
