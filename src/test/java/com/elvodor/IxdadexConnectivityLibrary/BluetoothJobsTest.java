@@ -67,7 +67,7 @@ public class BluetoothJobsTest {
 
     @Test
     public void aScanReturnsTheAdvertisingMonitorAsAPeripheral() {
-        BloodPressurePeripheral monitor = new BloodPressurePeripheral("AA:00:00:00:00:13", "BLEsmart_00010007AB12", 80);
+        BloodPressurePeripheral monitor = new BloodPressurePeripheral("AA:00:00:00:E0:05", "BLEsmart_00010007AB12", 80);
         manager.startManager();
         final AtomicReference<ArrayList<IxdadexPeripheral>> found = new AtomicReference<>();
         manager.startScanPeripherals((peripherals, error) -> found.set(peripherals));

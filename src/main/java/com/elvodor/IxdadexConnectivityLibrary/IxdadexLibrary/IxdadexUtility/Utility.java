@@ -3,6 +3,8 @@ package com.elvodor.IxdadexConnectivityLibrary.IxdadexLibrary.IxdadexUtility;
 import android.os.Bundle;
 
 import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -116,10 +118,16 @@ public class Utility {
     }
 
     /**
-     * The user hash as the key bytes handed to the device on connect: its UTF-8 bytes.
+     * The 16-byte key handed to the device on connect (it registers the user with it and later
+     * checks it): the MD5 digest of the user hash id's UTF-8 text, so every id gives the 16 bytes
+     * the device keeps.
      */
     public static byte[] convertUserHashIdStringToByteArray(String userHashId) {
-        return userHashId.getBytes(StandardCharsets.UTF_8);
+        try {
+            return MessageDigest.getInstance("MD5").digest(userHashId.getBytes(StandardCharsets.UTF_8));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
