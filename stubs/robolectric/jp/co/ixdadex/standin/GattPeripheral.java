@@ -3,7 +3,8 @@
  * real device: it registers itself with ShadowBluetoothDevice (by address) and answers the GATT
  * requests that ShadowBluetoothGatt passes on. Subclasses give its services and what it does when
  * the phone writes. Create one, then advertise() it; BluetoothDevice.connectGatt on its address
- * connects to it.
+ * connects to it. While the link is up it also takes the notifications of the phone's own GATT
+ * server (see ShadowPhoneGattServer) and keeps them in fromPhone.
  */
 package jp.co.ixdadex.standin;
 
@@ -32,7 +33,10 @@ import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import jp.co.ixdadex.healthcare.communicationlibrary.ble.constant.BLEUuids;
 
@@ -46,6 +50,10 @@ public abstract class GattPeripheral {
     public final Handler handler;
     public BluetoothGatt gatt = null;
     public BluetoothGattCallback central = null;
+    /** Values the phone's GATT server notified, by characteristic. */
+    public final Map<UUID, List<byte[]>> fromPhone = new ConcurrentHashMap<>();
+    /** Peripherals whose link to the phone is up, by address. */
+    private static final Map<String, GattPeripheral> LINKED = new ConcurrentHashMap<>();
 
     protected GattPeripheral(String address, String name) {
         this.address = address;
@@ -57,6 +65,7 @@ public abstract class GattPeripheral {
         shadowOf(device).setName(name);
         shadowOf(device).setBondState(BluetoothDevice.BOND_BONDED);
         shadowOf(device).setGattConnectionInterceptor(this::onNewGattConnection);
+        LINKED.remove(address);
         HandlerThread thread = new HandlerThread("standin-" + address);
         thread.start();
         handler = new Handler(thread.getLooper());
@@ -128,6 +137,11 @@ public abstract class GattPeripheral {
             @Override
             public void onConnectionStateChange(BluetoothGatt g, int status, int newState) {
                 handler.post(() -> {
+                    if (newState == BluetoothProfile.STATE_CONNECTED) {
+                        LINKED.put(address, GattPeripheral.this);
+                    } else {
+                        LINKED.remove(address, GattPeripheral.this);
+                    }
                     app.onConnectionStateChange(g, status, newState);
                     aclBroadcast(newState == BluetoothProfile.STATE_CONNECTED
                             ? BluetoothDevice.ACTION_ACL_CONNECTED : BluetoothDevice.ACTION_ACL_DISCONNECTED);
@@ -181,6 +195,15 @@ public abstract class GattPeripheral {
             characteristic.setValue(value);
             central.onCharacteristicChanged(gatt, characteristic, value);
         });
+    }
+
+    /** The peripheral of the address while its link to the phone is up, or null. */
+    public static GattPeripheral linked(String address) {
+        return LINKED.get(address);
+    }
+
+    void receiveFromPhone(UUID characteristic, byte[] value) {
+        fromPhone.computeIfAbsent(characteristic, k -> new CopyOnWriteArrayList<>()).add(value);
     }
 
     /** Ends the link from the peripheral's side. */
