@@ -38,14 +38,14 @@ public class ConfigurationTest {
         assertEquals(US_KEY, manager.getAPIKey());
         assertEquals("3.0.29.0", manager.libVersion());
         // the key's devices out of the US list, and they are the default filters
-        assertEquals(List.of("13", "14"), deviceIds(manager));
-        assertEquals(2, manager.getConfiguration().deviceFilters.size());
+        assertEquals(List.of("13", "14", "15"), deviceIds(manager));
+        assertEquals(3, manager.getConfiguration().deviceFilters.size());
         assertEquals("MODEL_MC_280B_E", manager.getConfiguration().getDeviceConfigGroupIdAndGroupIncludedId("19", "640").get("identifier"));
 
         // an EU key takes the EU zip and the EU device ids
         SharedManager eu = freshManager();
         assertEquals(7000, activate(eu, "CA78DD94-0A98-46B4-BAFC-C3918469591C"));
-        assertEquals(List.of("2", "7"), deviceIds(eu));
+        assertEquals(List.of("2", "7", "9"), deviceIds(eu));
     }
 
     @Test

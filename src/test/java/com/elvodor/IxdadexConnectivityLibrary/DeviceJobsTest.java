@@ -16,14 +16,20 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.elvodor.IxdadexConnectivityLibrary.IxdadexLibrary.DeviceConfiguration.IxdadexPeripheralManagerConfig;
 import com.elvodor.IxdadexConnectivityLibrary.IxdadexLibrary.LibraryManager.SharedManager;
+import com.elvodor.IxdadexConnectivityLibrary.IxdadexLibrary.Model.IxdadexErrorInfo;
 import com.elvodor.IxdadexConnectivityLibrary.IxdadexLibrary.Model.IxdadexPeripheral;
 
 import java.util.ArrayList;
+import java.util.GregorianCalendar;
+import java.util.HashMap;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 import jp.co.ixdadex.healthcare.Singletons;
 import jp.co.ixdadex.standin.BloodPressurePeripheral;
+import jp.co.ixdadex.standin.GattPeripheral;
+import jp.co.ixdadex.standin.PulseOximeterPeripheral;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class BluetoothJobsTest {
+public class DeviceJobsTest {
 
     private SharedManager manager;
 
@@ -42,6 +48,16 @@ public class BluetoothJobsTest {
         manager = freshManager();
         activate(manager, US_KEY);
         IxdadexPeripheralManagerConfig.userHashId = "user@example.com";
+    }
+
+    /** Scans until the stand-in is found. */
+    private IxdadexPeripheral scan(GattPeripheral device) {
+        final AtomicReference<ArrayList<IxdadexPeripheral>> found = new AtomicReference<>();
+        manager.startScanPeripherals((peripherals, error) -> found.set(peripherals));
+        device.advertise();
+        await(() -> found.get() != null && !found.get().isEmpty());
+        manager.stopScanPeripherals();
+        return found.get().get(0);
     }
 
     @Test
@@ -69,15 +85,34 @@ public class BluetoothJobsTest {
     public void aScanReturnsTheAdvertisingMonitorAsAPeripheral() {
         BloodPressurePeripheral monitor = new BloodPressurePeripheral("AA:00:00:00:E0:05", "BLEsmart_00010007AB12", 80);
         manager.startManager();
-        final AtomicReference<ArrayList<IxdadexPeripheral>> found = new AtomicReference<>();
-        manager.startScanPeripherals((peripherals, error) -> found.set(peripherals));
-        monitor.advertise();
-        await(() -> found.get() != null && !found.get().isEmpty());
-        IxdadexPeripheral peripheral = found.get().get(0);
+        IxdadexPeripheral peripheral = scan(monitor);
         assertEquals("BLEsmart_00010007AB12", peripheral.getLocalName());
         assertEquals(monitor.address, peripheral.getUuid());
         assertEquals("BPM-7000T", peripheral.getModelName());
         assertEquals("1", peripheral.getDeviceGroupIDKey());
-        manager.stopScanPeripherals();
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void connectReadsTheOximetersRecordsIntoEquipmentData() {
+        PulseOximeterPeripheral oximeter = new PulseOximeterPeripheral("AA:00:00:00:E0:01", "BLEsmart_00060001PX01", 90);
+        oximeter.addSpotCheck(new GregorianCalendar(2024, 6, 2, 9, 10, 11), 97, 72);
+        manager.startManager();
+        final AtomicReference<IxdadexPeripheral> connected = new AtomicReference<>();
+        final AtomicReference<IxdadexErrorInfo> result = new AtomicReference<>();
+        manager.connectPeripheral(scan(oximeter), (p, error) -> {
+            connected.set(p);
+            result.set(error);
+        });
+        await(() -> result.get() != null);
+        assertEquals(0, result.get().getResultCode());
+        assertEquals("PXM-100", connected.get().getModelName());
+        HashMap<String, Object> data = (HashMap<String, Object>) connected.get().getVitalData();
+        assertEquals(6, data.get("IXDADEXVitalDataCategoryKey"));
+        HashMap<String, Object> record = ((List<HashMap<String, Object>>) data.get("IXDADEXVitalDataRecordsKey")).get(0);
+        HashMap<Integer, HashMap<String, Object>> values = (HashMap<Integer, HashMap<String, Object>>) record.get("IXDADEXVitalDataValuesKey");
+        assertEquals(97.0, (Double) values.get(0x0001).get("IXDADEXVitalDataValueKey"), 0);
+        assertEquals("%", values.get(0x0001).get("IXDADEXVitalDataUnitKey"));
+        assertEquals("bpm", values.get(0x0003).get("IXDADEXVitalDataUnitKey"));
     }
 }
