@@ -115,4 +115,22 @@ public class DeviceJobsTest {
         assertEquals("%", values.get(0x0001).get("IXDADEXVitalDataUnitKey"));
         assertEquals("bpm", values.get(0x0003).get("IXDADEXVitalDataUnitKey"));
     }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aTransferFindsTheOximeterByNameAndReadsItsRecords() {
+        PulseOximeterPeripheral oximeter = new PulseOximeterPeripheral("AA:00:00:00:E0:02", "BLEsmart_00060001PX02", 90);
+        oximeter.addSpotCheck(new GregorianCalendar(2024, 6, 2, 9, 20, 0), 95, 80);
+        manager.startManager();
+        final AtomicReference<IxdadexPeripheral> transferred = new AtomicReference<>();
+        manager.startDataTransferFromPeripheral(new IxdadexPeripheral(oximeter.name, oximeter.address), 1, true, (p, error) -> transferred.set(p));
+        oximeter.advertise();
+        await(() -> transferred.get() != null);
+        HashMap<String, Object> record = ((List<HashMap<String, Object>>) ((HashMap<String, Object>) transferred.get().getVitalData()).get("IXDADEXVitalDataRecordsKey")).get(0);
+        assertEquals(80.0, (Double) ((HashMap<Integer, HashMap<String, Object>>) record.get("IXDADEXVitalDataValuesKey")).get(0x0003).get("IXDADEXVitalDataValueKey"), 0);
+
+        final AtomicReference<IxdadexErrorInfo> ended = new AtomicReference<>();
+        manager.endDataTransferFromPeripheral((p, error) -> ended.set(error));
+        assertEquals(0, ended.get().getResultCode());
+    }
 }
