@@ -3,6 +3,7 @@ package com.elvodor.IxdadexConnectivityLibrary;
 import static com.elvodor.IxdadexConnectivityLibrary.ManagerTestSupport.US_KEY;
 import static com.elvodor.IxdadexConnectivityLibrary.ManagerTestSupport.activate;
 import static com.elvodor.IxdadexConnectivityLibrary.ManagerTestSupport.await;
+import static com.elvodor.IxdadexConnectivityLibrary.ManagerTestSupport.firstRecordValues;
 import static com.elvodor.IxdadexConnectivityLibrary.ManagerTestSupport.freshManager;
 import static org.junit.Assert.assertEquals;
 
@@ -22,7 +23,6 @@ import com.elvodor.IxdadexConnectivityLibrary.IxdadexLibrary.Model.IxdadexPeriph
 import java.util.ArrayList;
 import java.util.GregorianCalendar;
 import java.util.HashMap;
-import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -92,12 +92,17 @@ public class DeviceJobsTest {
         assertEquals("1", peripheral.getDeviceGroupIDKey());
     }
 
-    @Test
-    @SuppressWarnings("unchecked")
-    public void connectReadsTheOximetersRecordsIntoEquipmentData() {
-        PulseOximeterPeripheral oximeter = new PulseOximeterPeripheral("AA:00:00:00:E0:01", "BLEsmart_00060001PX01", 90);
-        oximeter.addSpotCheck(new GregorianCalendar(2024, 6, 2, 9, 10, 11), 97, 72);
+    /** A pulse oximeter holding one spot check. */
+    private PulseOximeterPeripheral oximeter(String address, int spo2, int pulse) {
+        PulseOximeterPeripheral oximeter = new PulseOximeterPeripheral(address, "BLEsmart_00060001PX" + address.substring(15), 90);
+        oximeter.addSpotCheck(new GregorianCalendar(2024, 6, 2, 9, 10, 11), spo2, pulse);
         manager.startManager();
+        return oximeter;
+    }
+
+    @Test
+    public void connectReadsTheOximetersRecordsIntoEquipmentData() {
+        PulseOximeterPeripheral oximeter = oximeter("AA:00:00:00:E0:01", 97, 72);
         final AtomicReference<IxdadexPeripheral> connected = new AtomicReference<>();
         final AtomicReference<IxdadexErrorInfo> result = new AtomicReference<>();
         manager.connectPeripheral(scan(oximeter), (p, error) -> {
@@ -107,27 +112,21 @@ public class DeviceJobsTest {
         await(() -> result.get() != null);
         assertEquals(0, result.get().getResultCode());
         assertEquals("PXM-100", connected.get().getModelName());
-        HashMap<String, Object> data = (HashMap<String, Object>) connected.get().getVitalData();
-        assertEquals(6, data.get("IXDADEXVitalDataCategoryKey"));
-        HashMap<String, Object> record = ((List<HashMap<String, Object>>) data.get("IXDADEXVitalDataRecordsKey")).get(0);
-        HashMap<Integer, HashMap<String, Object>> values = (HashMap<Integer, HashMap<String, Object>>) record.get("IXDADEXVitalDataValuesKey");
+        assertEquals(6, ((HashMap<?, ?>) connected.get().getVitalData()).get("IXDADEXVitalDataCategoryKey"));
+        HashMap<Integer, HashMap<String, Object>> values = firstRecordValues(connected.get());
         assertEquals(97.0, (Double) values.get(0x0001).get("IXDADEXVitalDataValueKey"), 0);
         assertEquals("%", values.get(0x0001).get("IXDADEXVitalDataUnitKey"));
         assertEquals("bpm", values.get(0x0003).get("IXDADEXVitalDataUnitKey"));
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void aTransferFindsTheOximeterByNameAndReadsItsRecords() {
-        PulseOximeterPeripheral oximeter = new PulseOximeterPeripheral("AA:00:00:00:E0:02", "BLEsmart_00060001PX02", 90);
-        oximeter.addSpotCheck(new GregorianCalendar(2024, 6, 2, 9, 20, 0), 95, 80);
-        manager.startManager();
+        PulseOximeterPeripheral oximeter = oximeter("AA:00:00:00:E0:02", 95, 80);
         final AtomicReference<IxdadexPeripheral> transferred = new AtomicReference<>();
         manager.startDataTransferFromPeripheral(new IxdadexPeripheral(oximeter.name, oximeter.address), 1, true, (p, error) -> transferred.set(p));
         oximeter.advertise();
         await(() -> transferred.get() != null);
-        HashMap<String, Object> record = ((List<HashMap<String, Object>>) ((HashMap<String, Object>) transferred.get().getVitalData()).get("IXDADEXVitalDataRecordsKey")).get(0);
-        assertEquals(80.0, (Double) ((HashMap<Integer, HashMap<String, Object>>) record.get("IXDADEXVitalDataValuesKey")).get(0x0003).get("IXDADEXVitalDataValueKey"), 0);
+        assertEquals(80.0, (Double) firstRecordValues(transferred.get()).get(0x0003).get("IXDADEXVitalDataValueKey"), 0);
 
         final AtomicReference<IxdadexErrorInfo> ended = new AtomicReference<>();
         manager.endDataTransferFromPeripheral((p, error) -> ended.set(error));

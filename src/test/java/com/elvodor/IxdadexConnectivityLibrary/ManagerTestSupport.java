@@ -14,11 +14,13 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.elvodor.IxdadexConnectivityLibrary.IxdadexLibrary.DeviceConfiguration.IxdadexPeripheralManagerConfig;
 import com.elvodor.IxdadexConnectivityLibrary.IxdadexLibrary.LibraryManager.IxdadexPeripheralManager;
 import com.elvodor.IxdadexConnectivityLibrary.IxdadexLibrary.LibraryManager.SharedManager;
+import com.elvodor.IxdadexConnectivityLibrary.IxdadexLibrary.Model.IxdadexPeripheral;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
@@ -77,5 +79,13 @@ final class ManagerTestSupport {
             }
         }
         assertTrue("timed out", done.getAsBoolean());
+    }
+
+    /** The values of the first record in a peripheral's vital data, by index id. */
+    @SuppressWarnings("unchecked")
+    static HashMap<Integer, HashMap<String, Object>> firstRecordValues(IxdadexPeripheral peripheral) {
+        HashMap<String, Object> data = (HashMap<String, Object>) peripheral.getVitalData();
+        HashMap<String, Object> record = ((List<HashMap<String, Object>>) data.get("IXDADEXVitalDataRecordsKey")).get(0);
+        return (HashMap<Integer, HashMap<String, Object>>) record.get("IXDADEXVitalDataValuesKey");
     }
 }

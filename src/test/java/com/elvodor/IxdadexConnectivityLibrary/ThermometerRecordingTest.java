@@ -3,6 +3,7 @@ package com.elvodor.IxdadexConnectivityLibrary;
 import static com.elvodor.IxdadexConnectivityLibrary.ManagerTestSupport.US_KEY;
 import static com.elvodor.IxdadexConnectivityLibrary.ManagerTestSupport.activate;
 import static com.elvodor.IxdadexConnectivityLibrary.ManagerTestSupport.await;
+import static com.elvodor.IxdadexConnectivityLibrary.ManagerTestSupport.firstRecordValues;
 import static com.elvodor.IxdadexConnectivityLibrary.ManagerTestSupport.freshManager;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -12,7 +13,6 @@ import com.elvodor.IxdadexConnectivityLibrary.IxdadexLibrary.Model.IxdadexErrorI
 import com.elvodor.IxdadexConnectivityLibrary.IxdadexLibrary.Model.IxdadexPeripheral;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import jp.co.ixdadex.healthcare.communicationlibrary.sonic.thermometer.ThermometerReceiver;
@@ -38,7 +38,6 @@ public class ThermometerRecordingTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void theThermometersToneIsReadAsABodyTemperature() throws Exception {
         SharedManager manager = startRecording();
         // the thermometer's tone for 36.5 °C (16000 Hz + 45 steps of 20 Hz), as the microphone hears it
@@ -50,9 +49,7 @@ public class ThermometerRecordingTest {
             ThermometerReceiver.getInstance().onPublish(samples);
         }
         await(() -> peripheral.get() != null);
-        HashMap<String, Object> data = (HashMap<String, Object>) peripheral.get().getVitalData();
-        HashMap<String, Object> record = ((List<HashMap<String, Object>>) data.get("IXDADEXVitalDataRecordsKey")).get(0);
-        HashMap<String, Object> temperature = ((HashMap<Integer, HashMap<String, Object>>) record.get("IXDADEXVitalDataValuesKey")).get(0x1301);
+        HashMap<String, Object> temperature = firstRecordValues(peripheral.get()).get(0x1301);
         assertEquals(36.5, (Double) temperature.get("IXDADEXVitalDataValueKey"), 1e-9);
         assertEquals("°C", temperature.get("IXDADEXVitalDataUnitKey"));
         manager.stopRecording((p, e) -> { });
