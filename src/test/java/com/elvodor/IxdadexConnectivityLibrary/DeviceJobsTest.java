@@ -132,4 +132,17 @@ public class DeviceJobsTest {
         manager.endDataTransferFromPeripheral((p, error) -> ended.set(error));
         assertEquals(0, ended.get().getResultCode());
     }
+
+    @Test
+    public void disconnectingAnOximeterThatEndedItsLinkReportsTheCommunicationError() {
+        PulseOximeterPeripheral oximeter = oximeter("AA:00:00:00:E0:07", 97, 72);
+        final AtomicReference<IxdadexPeripheral> connected = new AtomicReference<>();
+        manager.connectPeripheral(scan(oximeter), (p, error) -> connected.set(p));
+        await(() -> connected.get() != null);
+        // the oximeter closes the link after sending its records: there is nothing left to cancel
+        final AtomicReference<IxdadexErrorInfo> result = new AtomicReference<>();
+        manager.disconnectPeripheral(connected.get(), (p, error) -> result.set(error));
+        assertEquals(4, result.get().getResultCode());
+        assertEquals("Communication with the device failed.", result.get().getMessageInfo());
+    }
 }
