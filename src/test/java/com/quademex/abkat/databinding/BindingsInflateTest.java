@@ -2,10 +2,11 @@ package com.quademex.abkat.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.fail;
 
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
 
 import com.quademex.abkat.R;
 
@@ -38,9 +39,9 @@ public class BindingsInflateTest {
             } catch (InvocationTargetException e) {
                 throw new AssertionError(name + " does not inflate", e.getCause());
             }
-            // A data binding without an Impl class has no binder in the mapper, so DataBindingUtil gives null.
-            if (getClass().getResource("/" + name.replace('.', '/') + "Impl.class") != null
-                    || !androidx.databinding.ViewDataBinding.class.isAssignableFrom(Class.forName(name))) {
+            // A data binding without an Impl class has no binder in the mapper: DataBindingUtil gives null.
+            if (!ViewDataBinding.class.isAssignableFrom(Class.forName(name))
+                    || getClass().getResource(file.replace(".class", "Impl.class")) != null) {
                 assertNotNull(name, binding);
             }
         }
