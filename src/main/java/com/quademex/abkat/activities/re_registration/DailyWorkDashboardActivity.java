@@ -47,14 +47,13 @@ import com.quademex.abkat.activities.regularcampcreation.model.FilterDataModel;
 import com.quademex.abkat.adapters.AreaListSelectAdapter;
 import com.quademex.abkat.adapters.DistrictListSelectAdapter;
 import com.quademex.abkat.adapters.DivisionListSelectAdapter;
-import com.quademex.abkat.adapters.LabListAdapter;
 import com.quademex.abkat.adapters.LabListListSelectAdapter;
 import com.quademex.abkat.adapters.OrganizationListSelectAdapter;
 import com.quademex.abkat.adapters.PincodeListSelectAdapter;
 import com.quademex.abkat.adapters.TalukaListSelectAdapter;
 import com.quademex.abkat.appointment_confirmation.AppoinmentConfirmationActivity;
 import com.quademex.abkat.appointment_confirmation.adapters.CallListAdaptor;
-import com.quademex.abkat.appointment_confirmation.adapters.TeamsDetailsAssignedReportDeliveryAdapter;
+import com.quademex.abkat.adapters.TeamsDetailsAssignedReportDeliveryAdapter;
 import com.quademex.abkat.appointment_confirmation.pojo.AppointmentListModel;
 import com.quademex.abkat.appointment_confirmation.pojo.OutputItem;
 import com.quademex.abkat.appointment_confirmation.pojo.ReportlistResponse;
@@ -590,7 +589,7 @@ public class DailyWorkDashboardActivity extends AppCompatActivity implements Cal
                         recyclerView.setAdapter(talukaListSelectAdapter);
 
 
-                        LabListAdapter labListAdapter = new LabListAdapter(new ArrayList<>());
+                        LabListListSelectAdapter labListAdapter = new LabListListSelectAdapter(new ArrayList<>());
                         recyclerView.setAdapter(labListAdapter);
 
 
