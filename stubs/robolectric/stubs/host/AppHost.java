@@ -18,17 +18,23 @@ import android.view.View;
 import android.content.Intent;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.quademex.abkat.R;
 import com.quademex.abkat.activities.LoginActivity;
 import com.quademex.abkat.utilities.WebServiceCall;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import stubs.server.AbkatServer;
@@ -36,6 +42,13 @@ import stubs.server.AbkatServer;
 public final class AppHost {
 
     private static final long TIMEOUT_MS = 15000;
+    /** The AsyncTasks of the app run here, counted while they run. */
+    private static final ExecutorService BACKGROUND = Executors.newCachedThreadPool(task -> {
+        Thread thread = new Thread(task, "app-background");
+        thread.setDaemon(true);
+        return thread;
+    });
+    private static final AtomicInteger running = new AtomicInteger();
 
     private AppHost() {
     }
@@ -44,6 +57,16 @@ public final class AppHost {
     public static AbkatServer startServer() throws IOException {
         AbkatServer server = AbkatServer.start(0);
         System.setProperty(WebServiceCall.SERVER_PROPERTY, server.url());
+        ShadowPausedAsyncTask.overrideExecutor(task -> {
+            running.incrementAndGet();
+            BACKGROUND.execute(() -> {
+                try {
+                    task.run();
+                } finally {
+                    running.decrementAndGet();
+                }
+            });
+        });
         return server;
     }
 
@@ -58,15 +81,19 @@ public final class AppHost {
      */
     public static void await(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + TIMEOUT_MS;
-        shadowOf(Looper.getMainLooper()).idle();
-        while (!condition.getAsBoolean()) {
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            // Held again after one more pass of the looper: what that pass ran started nothing new.
+            if (condition.getAsBoolean()) {
+                shadowOf(Looper.getMainLooper()).idle();
+                if (condition.getAsBoolean()) return;
+            }
             if (System.currentTimeMillis() > end) throw new AssertionError("Timed out waiting for " + what);
             try {
                 Thread.sleep(5);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
-            shadowOf(Looper.getMainLooper()).idle();
         }
     }
 
@@ -79,9 +106,13 @@ public final class AppHost {
         }
     }
 
-    /** Waits until no progress dialog is showing: every call a screen made has been answered. */
+    /**
+     * Waits until no AsyncTask is running and no progress dialog is showing: every call a screen
+     * made has been answered.
+     */
     public static void awaitIdle() {
-        await("the progress dialogs to close", () -> {
+        await("the screens' calls to be answered", () -> {
+            if (running.get() > 0) return false;
             for (Dialog dialog : ShadowDialog.getShownDialogs()) {
                 if (dialog instanceof ProgressDialog && dialog.isShowing()) return false;
             }
@@ -108,6 +139,15 @@ public final class AppHost {
         T activity = Robolectric.buildActivity(type, next).setup().get();
         awaitIdle();
         return activity;
+    }
+
+    /** The row a list shows at the position: a view holder of its adapter, bound to that item. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static View row(RecyclerView list, int position) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder.itemView;
     }
 
     /** Lays the activity's window out at a phone's size and draws it to a PNG file. */
