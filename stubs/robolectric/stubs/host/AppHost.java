@@ -75,6 +75,21 @@ public final class AppHost {
         server.stop();
     }
 
+    /** A JUnit rule: the server stand-in runs, and the app points at it, during each test. */
+    public static class StandInServer extends org.junit.rules.ExternalResource {
+        private AbkatServer server;
+
+        @Override
+        protected void before() throws IOException {
+            server = startServer();
+        }
+
+        @Override
+        protected void after() {
+            stopServer(server);
+        }
+    }
+
     /**
      * Runs the main looper until the condition holds. The app's AsyncTasks and Retrofit calls run
      * on real threads and post their results to the main looper.
@@ -141,13 +156,13 @@ public final class AppHost {
         return activity;
     }
 
-    /** The row a list shows at the position: a view holder of its adapter, bound to that item. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    /** The row a list shows at the position, after scrolling the list to it and laying it out. */
     public static View row(RecyclerView list, int position) {
-        RecyclerView.Adapter adapter = list.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
-        adapter.bindViewHolder(holder, position);
-        return holder.itemView;
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** Lays the activity's window out at a phone's size and draws it to a PNG file. */

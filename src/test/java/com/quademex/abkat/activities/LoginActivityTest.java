@@ -10,30 +10,19 @@ import android.widget.TextView;
 import com.quademex.abkat.activities.re_registration.DailyWorkDashboardActivity;
 import com.quademex.abkat.utilities.UserSessionManager;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubs.host.AppHost;
-import stubs.server.AbkatServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
 
-    private AbkatServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = AppHost.startServer();
-    }
-
-    @After
-    public void stopServer() {
-        AppHost.stopServer(server);
-    }
+    @Rule
+    public final AppHost.StandInServer server = new AppHost.StandInServer();
 
     @Test
     public void signInKeepsTheSessionAndOpensTheDashboard() {

@@ -17,8 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quademex.abkat.R;
 import com.quademex.abkat.utilities.Utilities;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,7 +28,6 @@ import java.util.Calendar;
 import java.util.List;
 
 import stubs.host.AppHost;
-import stubs.server.AbkatServer;
 
 /**
  * The counts come from the stand-in's data file: the user's beneficiaries per counter, dated
@@ -38,17 +36,8 @@ import stubs.server.AbkatServer;
 @RunWith(RobolectricTestRunner.class)
 public class DailyWorkDashboardActivityTest {
 
-    private AbkatServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = AppHost.startServer();
-    }
-
-    @After
-    public void stopServer() {
-        AppHost.stopServer(server);
-    }
+    @Rule
+    public final AppHost.StandInServer server = new AppHost.StandInServer();
 
     private static DailyWorkDashboardActivity open(String user) {
         return AppHost.openNext(AppHost.signIn(user, "Pass@123"), DailyWorkDashboardActivity.class);
