@@ -24,7 +24,6 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -51,11 +50,7 @@ public class AbkatServer {
 
     /** Starts the server on the given port (0: any free one) with the data file at its place. */
     public static AbkatServer start(int port) throws IOException {
-        return start(port, Paths.get(DATA_FILE));
-    }
-
-    public static AbkatServer start(int port, Path dataFile) throws IOException {
-        JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(dataFile), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(DATA_FILE)), StandardCharsets.UTF_8)).getAsJsonObject();
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         AbkatServer stub = new AbkatServer(http, data);
         http.createContext("/", stub::handle);
@@ -70,12 +65,6 @@ public class AbkatServer {
 
     public void stop() {
         server.stop(0);
-    }
-
-    /** Runs the server alone: argument the port (default 8089). */
-    public static void main(String[] args) throws IOException {
-        AbkatServer stub = start(args.length > 0 ? Integer.parseInt(args[0]) : 8089);
-        System.out.println("abkat server stand-in at " + stub.url());
     }
 
     private void handle(HttpExchange exchange) throws IOException {
