@@ -23,6 +23,7 @@ class CsvTOJson : ArrayList<CsvTOJsonItem>(){
      * Removes by position, not by element; throws IndexOutOfBoundsException when i is outside 0
      * until size.
      */
+    @JvmName("removeItemAt") // remove(int) is the JVM name of removeAt
     fun remove(i: Int): CsvTOJsonItem {
         return removeAt(i)
     }

@@ -23,6 +23,7 @@ class Interrupt : ArrayList<InterruptItem>(){
      * Removes by position, not by element; throws IndexOutOfBoundsException when i is outside 0
      * until size.
      */
+    @JvmName("removeItemAt") // remove(int) is the JVM name of removeAt
     fun remove(i: Int): InterruptItem {
         return removeAt(i)
     }

@@ -4,7 +4,7 @@ import info.safey.safey_sdk.FlowVolumeData
 import info.safey.safey_sdk.SafeyDeviceKit
 import java.text.DecimalFormat
 
-internal suspend fun reportFinalResult(sdk: SafeyDeviceKit) {
+internal suspend fun ReportFinalResult(sdk: SafeyDeviceKit) {
     // Only the last entry is reported; an empty list throws here.
     val lastEntry = sdk.airGraphDatalist[sdk.airGraphDatalist.size - 1]
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-private suspend fun flowVolumeUpdateCoroutine(mainFlow: Int, kit: SafeyDeviceKit, direction: Int) {
+internal suspend fun flowVolumeUpdateCoroutine(mainFlow: Int, kit: SafeyDeviceKit, direction: Int) {
     // For example, 250000 gives 2.5.
     val calibratedFlow = mainFlow.toDouble() / (1000 * 100)
     var flowRatio: Double

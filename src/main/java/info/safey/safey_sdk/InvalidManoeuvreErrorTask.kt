@@ -2,7 +2,7 @@ package info.safey.safey_sdk
 
 class InvalidManoeuvreErrorTask {
     suspend fun run() {
-        Utility.flagDialogDismiss = true
+        Utility.isFlagDialogDismiss = true
         // The kit's shared context supplies both the message resource and the dialog.
         Utility.showError(
             SafeyDeviceKit.mContext.resources.getString(R.string.invalid_manoeuvre),

@@ -1,7 +1,7 @@
 package info.safey.safey_sdk
 
 import android.util.Log
-import app.flow.tasks.FinishCountdownTask
+import app.flow.tasks.finishCountdownTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -50,7 +50,7 @@ class SampleFlowVolumeAction(
                         }
                         val scope = CoroutineScope(Dispatchers.Main)
                         // A new countdown is launched on Main for every changed sample.
-                        scope.launch { FinishCountdownTask(firstBlow, 150, kit)() }
+                        scope.launch { finishCountdownTask(firstBlow, 150, kit) }
 
                     } catch (ae: ArithmeticException) {
                     }

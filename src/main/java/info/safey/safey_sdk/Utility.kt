@@ -499,7 +499,7 @@ object Utility {
 
         // Only the first element of the asset's top-level array is read.
         items[0].gLIData?.forEach {
-            if (it.key.toLowerCase(Locale.getDefault()).contains(keyType.toLowerCase(Locale.getDefault()))) {
+            if (it.key.lowercase(Locale.getDefault()).contains(keyType.lowercase(Locale.getDefault()))) {
                 val line = ApexitValues()
                 line.type = it.key
                 var lSpline = 0.0
@@ -752,10 +752,10 @@ object Utility {
         Log.e(TAG, "Calculate: ${FVC}")
 
         // The rounded FVC is persisted. The apexitData JSON carries the unrounded one.
-        PrefManager.getInstance(context).nFVC = FVC
-        PrefManager.getInstance(context).apexitData = Gson().toJson(apexitRugna, ApexitRugna::class.java)
+        PrefManager.getInstance(context).setnFVC(FVC)
+        PrefManager.getInstance(context).setApexitData(Gson().toJson(apexitRugna, ApexitRugna::class.java))
         Log.e(TAG, "${Gson().toJson(apexitRugna, ApexitRugna::class.java)}")
-        Log.e(TAG, "nfvc ${PrefManager.getInstance(context).nFVC}")
+        Log.e(TAG, "nfvc ${PrefManager.getInstance(context).getnFVC()}")
 
 
         return FVC
@@ -767,6 +767,9 @@ object Utility {
      * Only an exact zero is replaced, including -0.0: it becomes 1.0 when _isOne, otherwise
      * 0.000001. Any other value, NaN included, comes back unchanged, since NaN == 0.0 is false.
      */
+    fun checkNan(_value: Int, _isOne: Boolean = false): Double = checkNan(_value.toDouble(), _isOne)
+    fun checkNan(_value: Float, _isOne: Boolean = false): Double = checkNan(_value.toDouble(), _isOne)
+
     fun checkNan(_value :Double,_isOne:Boolean =false): Double {
 
         var newValue =_value
