@@ -63,10 +63,9 @@ class SpirometerPeer(val address: String = "5A:FE:00:00:00:01") {
     private val typeChar = characteristic(Constants.CHARACTERISTIC_TYPE_UUID, PROPERTY_READ)
     private val notifyChar = characteristic(Constants.CHARACTERISTIC_NOTIFY_UUID, PROPERTY_NOTIFY)
     private val passkeyChar = characteristic(Constants.CHARACTERISTIC_PASSKEY, PROPERTY_READ or PROPERTY_WRITE)
-    private val countChar = characteristic(Constants.CHARACTERISTIC_COUNT, PROPERTY_READ)
     private val service = BluetoothGattService(Constants.SERVICE_UUID, BluetoothGattService.SERVICE_TYPE_PRIMARY).apply {
         notifyChar.addDescriptor(BluetoothGattDescriptor(SafeyDeviceKit.CLIENT_CONFIG, PERMISSION_READ or PERMISSION_WRITE))
-        listOf(commandChar, typeChar, notifyChar, passkeyChar, countChar).forEach { addCharacteristic(it) }
+        listOf(commandChar, typeChar, notifyChar, passkeyChar).forEach { addCharacteristic(it) }
     }
 
     private fun characteristic(uuid: UUID, properties: Int) =
@@ -90,13 +89,7 @@ class SpirometerPeer(val address: String = "5A:FE:00:00:00:01") {
         shadow.allowCharacteristicNotification(notifyChar)
         typeChar.value = byteArrayOf(deviceType.toByte(), battery.toByte())
         passkeyChar.value = ByteArray(9)
-        countChar.value = byteArrayOf(0, 0)
         handler.post { shadow.notifyConnection(address) }
-    }
-
-    /** The device drops the connection (out of range, switched off). */
-    fun dropConnection() {
-        gatt?.let { shadowOf(it).notifyDisconnection(address) }
     }
 
     private val peer = object : BluetoothGattCallback() {

@@ -169,12 +169,16 @@ class SafeyDeviceKit(context: Context) {
 
     fun disconnect() {
         if (!isConnected) return
-        // Leaving during a trial counts as an aborted test (DisconnectCleanupTask).
+        abortTrial()
+        bluetoothGatt.disconnect()
+    }
+
+    /** A trial cut short by a disconnection ends as an aborted test (DisconnectCleanupTask). */
+    private fun abortTrial() {
         if (isRunning) {
             isAborted = true
             stopTrialBle()
         }
-        bluetoothGatt.disconnect()
     }
 
     fun setConnected(connected: Boolean) {
@@ -411,7 +415,10 @@ class SafeyDeviceKit(context: Context) {
                     DiscoverServicesTask(gatt, this@SafeyDeviceKit).run()
                 }
             } else if (newState == BluetoothProfile.STATE_DISCONNECTED) {
-                main { DisconnectCleanupTask(this@SafeyDeviceKit).run() }
+                main {
+                    abortTrial()
+                    DisconnectCleanupTask(this@SafeyDeviceKit).run()
+                }
             }
         }
 
