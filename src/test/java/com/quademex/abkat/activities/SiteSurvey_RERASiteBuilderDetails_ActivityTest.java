@@ -100,6 +100,20 @@ public class SiteSurvey_RERASiteBuilderDetails_ActivityTest {
     }
 
     @Test
+    public void aRowsDeleteButtonRemovesThatRow() {
+        SiteSurvey_RERASiteBuilderDetails_Activity screen = open("S200");
+        screen.findViewById(R.id.btn_otherpersondetails).performClick();
+        screen.findViewById(R.id.btn_otherpersondetails).performClick();
+        LinearLayout rows = screen.findViewById(R.id.ll_otherpersondetails);
+        View kept = rows.getChildAt(1);
+
+        rows.getChildAt(0).findViewById(R.id.btn_deletecontractordetails).performClick();
+
+        assertEquals(1, rows.getChildCount());
+        assertEquals(kept, rows.getChildAt(0));
+    }
+
+    @Test
     public void aContractorRowWithoutANameIsRefused() {
         SiteSurvey_RERASiteBuilderDetails_Activity screen = open("S200");
         fillManager(screen);
