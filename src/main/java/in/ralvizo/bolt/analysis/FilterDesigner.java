@@ -175,6 +175,14 @@ public final class FilterDesigner {
     }
 
     /**
+     * The design the ECG and respiration analysers ask for; designFilter does the work.
+     */
+    public static double[] design(int ord, double[] my, FilterType typefilter, ArrayList<Double> y)
+            throws VitalsLicenseException {
+        return designFilter(ord, my, typefilter, y);
+    }
+
+    /**
      * Creation of polynomial from the poles; describing the poles as roots of the canonical equation this step results in the coefficients of the denominator.
      * 
      * @param my

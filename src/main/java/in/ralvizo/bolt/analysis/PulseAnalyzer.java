@@ -757,7 +757,7 @@ public final class PulseAnalyzer {
 			}
 
 			/* Straight line through both minima */
-			double[] lineY = Convolution.convolve(DesignMatrix.build(triangle_x, triangle_Y, 1), segmentX);
+			double[] lineY = Convolution.convolve(MatrixSolver.solve(DesignMatrix.build(triangle_x, triangle_Y, 1)).coefficients, segmentX);
 			double[] segmentY = new double[pointCount];
 			for (int x = 0; x < pointCount; x++) {
 				segmentY[x] = acwave[(int) segmentX[x]];

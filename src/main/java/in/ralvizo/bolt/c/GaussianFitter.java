@@ -128,7 +128,7 @@ public final class GaussianFitter
                 if (lambdaUpdate != 0) {
                     boundLambda = lambdaUpdate;
                 }
-                stepNorm = newObjVal.determinant();
+                stepNorm = Math.sqrt(newObjVal.transpose().times(newObjVal).get(0, 0));
                 newPar = currPar.add(newPar);// Apply the step
                 activeSet = activeSet.concatRows(Matrix.filled(1, 1, iter_new));
                 // The return value is not used; only the in-place change to newPar matters.

@@ -115,6 +115,23 @@ public final class LuDecomposition implements Serializable {
     }
 
     /**
+     * Returns the determinant: the product of U's diagonal, signed by the row swaps.
+     *
+     * @return the determinant of the factored matrix
+     * @throws IllegalArgumentException when the matrix is not square
+     */
+    public final double determinant() {
+        if (rows != cols) {
+            throw new IllegalArgumentException("Matrix must be square.");
+        }
+        double d = pivotSign;
+        for (int j = 0; j < cols; j++) {
+            d *= lu[j][j];
+        }
+        return d;
+    }
+
+    /**
      * Solves the linear equations given by AX=B for the right hand side matrix
      *
      * @param b right hand side matrix

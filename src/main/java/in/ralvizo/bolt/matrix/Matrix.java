@@ -371,7 +371,7 @@ public final class Matrix implements Serializable, Cloneable {
      */
     public double determinant() throws VitalsLicenseException {
         // The determinant comes from an LU factorization of this matrix.
-        return new LUDecomposition(this).determinant();
+        return new LuDecomposition(this).determinant();
     }
 
     /**
@@ -541,9 +541,9 @@ public final class Matrix implements Serializable, Cloneable {
      * @param B right-hand side matrix
      */
     private Matrix solveDecomposed(Matrix B) throws VitalsLicenseException {
-        // Square matrices go through LuSolver; any other shape goes through QRDecomposition.
+        // Square matrices go through LuDecomposition; any other shape goes through QRDecomposition.
         if (m == n) {
-            return (new LuSolver(this)).solve(B);
+            return (new LuDecomposition(this)).solve(B);
         } else {
             return (new QRDecomposition(this)).solve(B);
         }

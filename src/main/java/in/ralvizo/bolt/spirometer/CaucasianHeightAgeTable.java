@@ -41,9 +41,9 @@ final public class CaucasianHeightAgeTable {
     };
 
     /**
-     * Already fractions, yet predictValues divides whatever is assigned to FEV1_FVC_RATIO by 100.
+     * In percent, like every FEV1/FVC prediction: predictValues divides FEV1_FVC_RATIO by 100.
      */
-    private double[] maleFevRatioTable = {0.86, 0.86, 0.85};
+    private double[] maleFevRatioTable = {86, 86, 85};
 
     private double[][] malePefTable = {
             {2.97, 3.19, 4.22},
@@ -95,7 +95,7 @@ final public class CaucasianHeightAgeTable {
             {4.52, 4.65, 4.98}
     };
 
-    private double[] femaleFevRatioTable = {0.89, 0.89, 0.88};
+    private double[] femaleFevRatioTable = {89, 89, 88};
 
     private double[][] femalePefTable = {
             {2.59, 3.19, 4.12},

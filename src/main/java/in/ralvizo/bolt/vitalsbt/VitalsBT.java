@@ -203,8 +203,8 @@ public final class VitalsBT extends VitalsBTClient {
     @Override
     public final boolean stopECG() throws VitalsLicenseException {return super.stopECG();}
 
-    public final boolean startThermometer(LICENSED_DEVICE_TYPE baseUnit) throws VitalsLicenseException {return super.startThermometer2(baseUnit.getValue());}
-    public final boolean stopThermometer(LICENSED_DEVICE_TYPE baseUnit) throws VitalsLicenseException {return super.stopThermometer2(baseUnit.getValue());}
+    public final boolean startThermometer(LICENSED_DEVICE_TYPE baseUnit) throws VitalsLicenseException {return super.startThermometer(baseUnit.getValue());}
+    public final boolean stopThermometer(LICENSED_DEVICE_TYPE baseUnit) throws VitalsLicenseException {return super.stopThermometer(baseUnit.getValue());}
 
     @Override
     public final boolean startHeightMeasurement() throws VitalsLicenseException {return super.startHeightMeasurement();}
@@ -283,7 +283,7 @@ public final class VitalsBT extends VitalsBTClient {
         {
             setDeviceUniqueId(DEVICE_TYPE.BASEUNIT, address);
             setDeviceFirmwareVersion(DEVICE_TYPE.BASEUNIT,firmware);
-            btBaseUnitSocket = openSocket(DEVICE_TYPE.BASEUNIT,getDeviceFirmwareVersion(DEVICE_TYPE.BASEUNIT),secure,isReflect);
+            btBaseUnitSocket = openSocket(DEVICE_TYPE.BASEUNIT,getDeviceUniqueId(DEVICE_TYPE.BASEUNIT),secure,isReflect);
             if(btBaseUnitSocket!=null){
                 HandlerThread thread_monitor = new HandlerThread("VTServiceThread");
                 thread_monitor.start();
@@ -301,7 +301,7 @@ public final class VitalsBT extends VitalsBTClient {
         {
             setDeviceUniqueId(DEVICE_TYPE.SPIRO, address);
             setDeviceFirmwareVersion(DEVICE_TYPE.SPIRO,firmware);
-            btSpiroSocket = openSocket(DEVICE_TYPE.SPIRO,getDeviceFirmwareVersion(DEVICE_TYPE.SPIRO),secure,isReflect);
+            btSpiroSocket = openSocket(DEVICE_TYPE.SPIRO,getDeviceUniqueId(DEVICE_TYPE.SPIRO),secure,isReflect);
             if(btSpiroSocket!=null){
                 HandlerThread thread_monitor = new HandlerThread("VTServiceSpiroThread");
                 thread_monitor.start();
@@ -317,7 +317,7 @@ public final class VitalsBT extends VitalsBTClient {
         {
             setDeviceUniqueId(DEVICE_TYPE.ECG, address);
             setDeviceFirmwareVersion(DEVICE_TYPE.ECG,firmware);
-            btEcgSocket = openSocket(DEVICE_TYPE.ECG,getDeviceFirmwareVersion(DEVICE_TYPE.ECG),secure,isReflect);
+            btEcgSocket = openSocket(DEVICE_TYPE.ECG,getDeviceUniqueId(DEVICE_TYPE.ECG),secure,isReflect);
             if(btEcgSocket!=null){
                 HandlerThread thread_monitor = new HandlerThread("VTServiceEcgThread");
                 thread_monitor.start();
@@ -356,7 +356,7 @@ public final class VitalsBT extends VitalsBTClient {
         {
             setDeviceUniqueId(DEVICE_TYPE.HEIGHT, address);
             setDeviceFirmwareVersion(DEVICE_TYPE.HEIGHT,firmware);
-            btHeightSocket = openSocket(DEVICE_TYPE.HEIGHT,getDeviceFirmwareVersion(DEVICE_TYPE.HEIGHT),secure,isReflect);
+            btHeightSocket = openSocket(DEVICE_TYPE.HEIGHT,getDeviceUniqueId(DEVICE_TYPE.HEIGHT),secure,isReflect);
             if(btHeightSocket!=null){
                 HandlerThread thread_monitor = new HandlerThread("VTServiceHeightThread");
                 thread_monitor.start();
@@ -371,7 +371,7 @@ public final class VitalsBT extends VitalsBTClient {
         {
             setDeviceUniqueId(DEVICE_TYPE.WEIGHT, address);
             setDeviceFirmwareVersion(DEVICE_TYPE.WEIGHT,firmware);
-            btWeightSocket = openSocket(DEVICE_TYPE.WEIGHT,getDeviceFirmwareVersion(DEVICE_TYPE.WEIGHT),secure,isReflect);
+            btWeightSocket = openSocket(DEVICE_TYPE.WEIGHT,getDeviceUniqueId(DEVICE_TYPE.WEIGHT),secure,isReflect);
             if(btWeightSocket!=null){
                 HandlerThread thread_monitor = new HandlerThread("VTServiceWeightThread");
                 thread_monitor.start();

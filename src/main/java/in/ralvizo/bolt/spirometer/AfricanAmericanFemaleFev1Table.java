@@ -1,0 +1,11 @@
+package in.ralvizo.bolt.spirometer;
+
+/**
+ * African-American women, from 136 cm and 18 years.
+ */
+final class AfricanAmericanFemaleFev1Table extends Fev1Table {
+
+    AfricanAmericanFemaleFev1Table() {
+        super(NhanesReference.AFRICAN_AMERICAN_FEMALE, 136, 18);
+    }
+}

@@ -1,0 +1,11 @@
+package in.ralvizo.bolt.spirometer;
+
+/**
+ * African-American men, from 153 cm and 16 years.
+ */
+final class AfricanAmericanMaleFev1Table extends Fev1Table {
+
+    AfricanAmericanMaleFev1Table() {
+        super(NhanesReference.AFRICAN_AMERICAN_MALE, 153, 16);
+    }
+}
