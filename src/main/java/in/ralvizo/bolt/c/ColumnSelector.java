@@ -3,6 +3,8 @@ package in.ralvizo.bolt.c;
 import in.ralvizo.bolt.matrix.Matrix;
 import in.ralvizo.bolt.vitalslicense.VitalsLicenseException;
 
+import java.util.Arrays;
+
 /**
  * Groups the columns of a Jacobian pattern so that no two columns of a group have a non-zero in
  * the same row; one finite-difference evaluation then serves a whole group. Columns are taken in
@@ -15,7 +17,7 @@ public final class ColumnSelector {
 
     public ColumnSelector(Matrix pattern, int[] cols) throws VitalsLicenseException {
         double[] group = new double[pattern.getCols()];
-        java.util.Arrays.fill(group, -1);
+        Arrays.fill(group, -1);
         for (int col : cols) {
             int g = 0;
             while (sharesRow(pattern, group, col, g)) {

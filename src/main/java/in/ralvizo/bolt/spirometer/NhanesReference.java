@@ -8,9 +8,9 @@ package in.ralvizo.bolt.spirometer;
  * FEV1, FEV6 and FVC are in litres, PEF and FEF25-75 in litres per second, and the ratios
  * (b0 + b1 * age) in percent.
  *
- * For the African-American and Mexican-American groups the FEV6 and FEV1/FEV6 equations, and
- * the PEF and FEF25-75 equations where a group has none below, are those of the Caucasian group of
- * the same sex.
+ * The African-American and Mexican-American groups take the FEV6 and FEV1/FEV6 equations, and
+ * the PEF and FEF25-75 equations where they pass null below, from the Caucasian group of the same
+ * sex.
  */
 final class NhanesReference {
 

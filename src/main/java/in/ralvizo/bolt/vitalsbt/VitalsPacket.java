@@ -18,7 +18,8 @@ import java.nio.charset.StandardCharsets;
  * measurement (answered by 03 started and 04 complete); in the device group op 01 asks for the
  * device information, 03 disconnects, 05 renames, 06 acknowledges, 08 starts and 09 stops; the
  * power group's op 01 asks for the battery and adapter voltages; the glucose group's ops 05 to 08
- * carry the selected strip's calibration.
+ * carry the selected strip's calibration. The factories declare VitalsLicenseException, which
+ * the client catches around them.
  */
 public final class VitalsPacket {
 

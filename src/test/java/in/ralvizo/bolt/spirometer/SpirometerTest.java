@@ -34,6 +34,27 @@ public class SpirometerTest {
     }
 
     @Test
+    public void bandedTablesReadTheEquationsWhereTheCaucasianTableWasRead() {
+        BandedHeightAgeTable banded = new BandedHeightAgeTable(NhanesReference.CAUCASIAN_MALE,
+                NhanesReference.CAUCASIAN_FEMALE) { };
+        CaucasianHeightAgeTable table = new CaucasianHeightAgeTable();
+        for (int age = 0; age < 3; age++) {
+            for (int h = 0; h < 12; h++) {
+                assertEquals(table.getMaleFvc(h, age), banded.getMaleFvc(h, age), 0.006);
+                assertEquals(table.getMaleFev1(h, age), banded.getMaleFev1(h, age), 0.006);
+                assertEquals(table.getMalePef(h, age), banded.getMalePef(h, age), 0.006);
+            }
+            for (int h = 0; h < 13; h++) {
+                assertEquals(table.getFemaleFvc(h, age), banded.getFemaleFvc(h, age), 0.006);
+                assertEquals(table.getFemaleFev1(h, age), banded.getFemaleFev1(h, age), 0.006);
+                assertEquals(table.getFemalePef(h, age), banded.getFemalePef(h, age), 0.006);
+            }
+            assertEquals(table.getMaleFevRatio(age), banded.getMaleFevRatio(age), 0.5);
+            assertEquals(table.getFemaleFevRatio(age), banded.getFemaleFevRatio(age), 0.5);
+        }
+    }
+
+    @Test
     public void resultIsReadAgainstThePredictions() {
         Spirometer man = new Spirometer(ETHINICITY.CAUCASIAN, GENDER.MALE, 40, 175, 80);
         assertEquals(SPIROMETRY_RESULT.NORMAL, man.SpiroResult(4.6, 3.7, 9.0, 0.80));
