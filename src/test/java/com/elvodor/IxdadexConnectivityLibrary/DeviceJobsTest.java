@@ -16,6 +16,7 @@ import android.content.IntentFilter;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.elvodor.IxdadexConnectivityLibrary.IxdadexLibrary.DeviceConfiguration.IxdadexPeripheralManagerConfig;
+import com.elvodor.IxdadexConnectivityLibrary.IxdadexLibrary.IxdadexUtility.Utility;
 import com.elvodor.IxdadexConnectivityLibrary.IxdadexLibrary.LibraryManager.SharedManager;
 import com.elvodor.IxdadexConnectivityLibrary.IxdadexLibrary.Model.IxdadexErrorInfo;
 import com.elvodor.IxdadexConnectivityLibrary.IxdadexLibrary.Model.IxdadexPeripheral;
@@ -30,6 +31,7 @@ import jp.co.ixdadex.healthcare.Singletons;
 import jp.co.ixdadex.standin.BloodPressurePeripheral;
 import jp.co.ixdadex.standin.GattPeripheral;
 import jp.co.ixdadex.standin.PulseOximeterPeripheral;
+import jp.co.ixdadex.standin.WlPeripheral;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -144,5 +146,52 @@ public class DeviceJobsTest {
         manager.disconnectPeripheral(connected.get(), (p, error) -> result.set(error));
         assertEquals(4, result.get().getResultCode());
         assertEquals("Communication with the device failed.", result.get().getMessageInfo());
+    }
+
+    /** A WL monitor with one record, registered with this phone's user hash by an earlier connect. */
+    private WlPeripheral pairedMonitor(String address) {
+        WlPeripheral monitor = new WlPeripheral(address, "BLEsmart_00010007WL21", "WLDEMO21");
+        monitor.addRecord(new GregorianCalendar(2024, 4, 2, 8, 30, 0), 133, 85, 71);
+        monitor.registeredKey = Utility.convertUserHashIdStringToByteArray(IxdadexPeripheralManagerConfig.userHashId);
+        manager.startManager();
+        return monitor;
+    }
+
+    @Test
+    public void updateWritesThePartnersSettingsToTheMonitor() {
+        WlPeripheral monitor = pairedMonitor("AA:00:00:00:E0:03");
+        HashMap<String, Object> personal = new HashMap<>();
+        personal.put("IXDADEXDevicePersonalSettingsUserWeightKey", "6500");
+        HashMap<String, Object> settings = new HashMap<>();
+        settings.put("IXDADEXDevicePersonalSettingsKey", personal);
+        IxdadexPeripheralManagerConfig.deviceSettings.add(settings);
+        final AtomicReference<IxdadexErrorInfo> result = new AtomicReference<>();
+        manager.updatePeripheral(new IxdadexPeripheral(monitor.name, monitor.address), 1, (p, error) -> result.set(error));
+        monitor.advertise();
+        await(() -> result.get() != null);
+        assertEquals(0, result.get().getResultCode());
+        // the user's weight, 65.00 kg, in the monitor's user setting
+        assertEquals(6500, monitor.read16(WlPeripheral.INDEX_ADDRESS + 14));
+    }
+
+    @Test
+    public void disconnectEndsTheLinkOfAnOpenTransfer() {
+        WlPeripheral monitor = pairedMonitor("AA:00:00:00:E0:04");
+        final AtomicReference<IxdadexPeripheral> transferred = new AtomicReference<>();
+        manager.startDataTransferFromPeripheral(new IxdadexPeripheral(monitor.name, monitor.address), 1, true, (p, error) -> transferred.set(p));
+        monitor.advertise();
+        await(() -> transferred.get() != null);
+        final AtomicInteger state = new AtomicInteger();
+        manager.onConnectStateChange(state::set);
+        final AtomicReference<IxdadexPeripheral> disconnected = new AtomicReference<>();
+        final AtomicReference<IxdadexErrorInfo> result = new AtomicReference<>();
+        manager.disconnectPeripheral(transferred.get(), (p, error) -> {
+            disconnected.set(p);
+            result.set(error);
+        });
+        assertEquals(0, result.get().getResultCode());
+        assertEquals(transferred.get(), disconnected.get());
+        // 5: disconnected
+        await(() -> state.get() == 5);
     }
 }

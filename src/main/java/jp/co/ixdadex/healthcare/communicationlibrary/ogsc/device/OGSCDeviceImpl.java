@@ -2420,6 +2420,8 @@ public class OGSCDeviceImpl implements OGSCDevice {
             wlpDevice.clearReqCommandList();
         };
         sendAccessEndAction = (status, event, args) -> {
+            // the link-down that follows a successful access end is this library's own request
+            disconnectRequested = lastError.isSuccess();
             sendOrFail(newWlCommand(lastError.isSuccess() ? OGSCSettingKeys.OGSC_SECTION_FUNC_ENDOK
                     : OGSCSettingKeys.OGSC_SECTION_FUNC_ENDERR, OHQWlCommand.createAccessEnd(lastError.isSuccess())));
         };
