@@ -83,7 +83,8 @@ public class OGSCDeviceImplTest {
         time.setSetTime(new GregorianCalendar(2025, 0, 2, 3, 4, 5));
         time.setIsSetting(true);
         assertTrue(device.getVitalDataCompleted(settings, time, true).isSuccess());
-        assertTrue(Await.until(() -> states.contains("1:100000000") && completed.size() == 2, 60));
+        // the link-down after the successful access end carries this library's success, 0
+        assertTrue(Await.until(() -> states.contains("1:0") && completed.size() == 2, 60));
 
         assertEquals(0, peripheral.read16(WlPeripheral.INDEX_ADDRESS + 2));
         assertEquals(650, peripheral.read16(WlPeripheral.INDEX_ADDRESS + 14));
