@@ -12,6 +12,7 @@ import com.quademex.abkat.databinding.ActivityDailyWorkDashboardBindingImpl;
 import com.quademex.abkat.databinding.ActivityDailyWorkDashboardForAdminBindingImpl;
 import com.quademex.abkat.databinding.ActivityExpectedBeneficiariesBindingImpl;
 import com.quademex.abkat.databinding.ActivityPayoutInvoiceTrackingBindingImpl;
+import com.quademex.abkat.databinding.ActivityRaiseRequestBindingImpl;
 import com.quademex.abkat.databinding.ActivityRejectedListDashboardBindingImpl;
 import com.quademex.abkat.databinding.ActivityRejectedListDashboardTrackingBindingImpl;
 
@@ -21,7 +22,7 @@ import com.quademex.abkat.databinding.ActivityRejectedListDashboardTrackingBindi
  * "layout/NAME_0" that the Impl's constructor reads.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final SparseArray<String> LAYOUTS = new SparseArray<>(7);
+  private static final SparseArray<String> LAYOUTS = new SparseArray<>(8);
 
   static {
     LAYOUTS.put(R.layout.activity_appoinment_confirmation, "activity_appoinment_confirmation");
@@ -29,6 +30,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUTS.put(R.layout.activity_daily_work_dashboard_for_admin, "activity_daily_work_dashboard_for_admin");
     LAYOUTS.put(R.layout.activity_expected_beneficiaries, "activity_expected_beneficiaries");
     LAYOUTS.put(R.layout.activity_payout_invoice_tracking, "activity_payout_invoice_tracking");
+    LAYOUTS.put(R.layout.activity_raise_request, "activity_raise_request");
     LAYOUTS.put(R.layout.activity_rejected_list_dashboard, "activity_rejected_list_dashboard");
     LAYOUTS.put(R.layout.activity_rejected_list_dashboard_tracking, "activity_rejected_list_dashboard_tracking");
   }
@@ -57,6 +59,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new ActivityExpectedBeneficiariesBindingImpl(component, view);
       case R.layout.activity_payout_invoice_tracking:
         return new ActivityPayoutInvoiceTrackingBindingImpl(component, view);
+      case R.layout.activity_raise_request:
+        return new ActivityRaiseRequestBindingImpl(component, view);
       case R.layout.activity_rejected_list_dashboard:
         return new ActivityRejectedListDashboardBindingImpl(component, view);
       case R.layout.activity_rejected_list_dashboard_tracking:

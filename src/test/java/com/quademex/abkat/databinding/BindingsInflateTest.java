@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 
-import androidx.databinding.ViewDataBinding;
-
 import com.quademex.abkat.R;
 
 import java.io.File;
@@ -39,11 +37,7 @@ public class BindingsInflateTest {
             } catch (InvocationTargetException e) {
                 throw new AssertionError(name + " does not inflate", e.getCause());
             }
-            // A data binding without an Impl class has no binder in the mapper: DataBindingUtil gives null.
-            if (!ViewDataBinding.class.isAssignableFrom(Class.forName(name))
-                    || getClass().getResource(file.replace(".class", "Impl.class")) != null) {
-                assertNotNull(name, binding);
-            }
+            assertNotNull(name, binding);
         }
     }
 }
