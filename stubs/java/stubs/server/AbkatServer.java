@@ -2,10 +2,11 @@
  * Stand-in for the app's web server, which cannot be had here: the ASMX services D2D_V1,
  * ConstructionWorker and BeneficiaryCalling, the sign-in, and the click-to-call service. A small
  * HTTP server on 127.0.0.1 that answers every method the app calls from the JSON data file beside
- * this class (abkat-server-data.json): lists filtered by the ids sent, dashboard counts filtered
- * by the dates, ids, areas and pincodes sent, and the sign-in of the users in the file. What the
- * app inserts is kept in memory, so later reads return it. The app reaches it when the system
- * property abkat.server holds its url() (see WebServiceCall.serverUrl).
+ * this class (abkat-server-data.json): lists filtered by the ids sent and by what the user sent
+ * is mapped to, dashboard counts filtered by the dates, ids, areas and pincodes sent, and the
+ * sign-in of the users in the file. What the app inserts is kept in memory, so later reads
+ * return it. The app reaches it when the system property abkat.server holds its url() (see
+ * WebServiceCall.serverUrl).
  */
 package stubs.server;
 
@@ -89,13 +90,14 @@ public class AbkatServer {
             case "UserLogin":
                 return signIn(p.get("UserName"), p.get("Password"));
             case "BindOrg":
-                return reply(organizationsOf(p.get("UserId")));
+                return reply(mappedTo(p.get("UserId"), "SubOrgIds", "SubOrgId", data.getAsJsonArray("organizations")));
             case "BindDivision":
-                return reply(select("divisions", p, "SubOrgId", "SubOrgId"));
+                return reply(mappedTo(p.get("UserId"), "DIVIDs", "DIVID", select("divisions", p, "SubOrgId", "SubOrgId")));
             case "BindDistrict":
-                return reply(select("districts", p, "DIVID", "DIVID", "DISTLGDCODE", "DISTLGDCODE"));
+                return reply(mappedTo(p.get("UserID"), "DIVIDs", "DIVID",
+                        select("districts", p, "SubOrgId", "SubOrgId", "DIVID", "DIVID", "DISTLGDCODE", "DISTLGDCODE")));
             case "GetUserMappedTaluka":
-                return reply(select("talukas", p, "DISTLGDCODE", "DISTLGDCODE"));
+                return reply(mappedTo(p.get("UserId"), "TALLGDCODEs", "TALLGDCODE", select("talukas", p, "DISTLGDCODE", "DISTLGDCODE")));
             case "GetLabDistrictWise_V1":
                 return reply(select("labs", p, "DISTLGDCODE", "DISTLGDCODE"));
             case "GetArea":
@@ -139,19 +141,23 @@ public class AbkatServer {
         return reply("Fail", "Invalid user name or password", new JsonArray());
     }
 
-    private JsonArray organizationsOf(String empCode) {
+    /**
+     * The rows whose column holds one of the ids the user (by EmpCode) is mapped to in the users'
+     * list of that name (SubOrgIds, DIVIDs, TALLGDCODEs); an unknown user is mapped to none.
+     */
+    private JsonArray mappedTo(String empCode, String mapping, String column, JsonArray rows) {
         Set<String> ids = new HashSet<>();
         for (JsonElement user : data.getAsJsonArray("users")) {
             JsonObject u = user.getAsJsonObject();
             if (u.getAsJsonObject("row").get("EmpCode").getAsString().equals(empCode)) {
-                for (JsonElement id : u.getAsJsonArray("SubOrgIds")) ids.add(id.getAsString());
+                for (JsonElement id : u.getAsJsonArray(mapping)) ids.add(id.getAsString());
             }
         }
-        JsonArray rows = new JsonArray();
-        for (JsonElement org : data.getAsJsonArray("organizations")) {
-            if (ids.contains(text(org, "SubOrgId"))) rows.add(org.deepCopy());
+        JsonArray kept = new JsonArray();
+        for (JsonElement row : rows) {
+            if (ids.contains(text(row, column))) kept.add(row.deepCopy());
         }
-        return rows;
+        return kept;
     }
 
     /**
