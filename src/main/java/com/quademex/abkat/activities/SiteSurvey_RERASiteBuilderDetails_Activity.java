@@ -151,9 +151,8 @@ public class SiteSurvey_RERASiteBuilderDetails_Activity extends AppCompatActivit
                 View addView = inflater.inflate(R.layout.add_layout_contractordetails, null);
                 LinearLayout ll_repeat = (LinearLayout) addView;
                 contractorDetailsLayouts.add(ll_repeat);
-                // Inserts each new row just before the container's last child, so that child stays
-                // at the bottom. On an empty container the index is -1, which ViewGroup treats as
-                // "append at the end".
+                // Inserts each new row just before the container's last child, the add button, so
+                // the button stays at the bottom and the rows stand in the order they were added.
                 ll_contractordetails.addView(addView, ll_contractordetails.getChildCount() - 1);
                 // Posted so the scroll runs after the new row has been laid out. Scrolling
                 // straight away would stop short of the row just added.

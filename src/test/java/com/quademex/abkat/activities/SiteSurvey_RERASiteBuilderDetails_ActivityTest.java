@@ -15,6 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quademex.abkat.R;
 import com.quademex.abkat.models.ConstructionSitesList_Model;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,11 +53,11 @@ public class SiteSurvey_RERASiteBuilderDetails_ActivityTest {
         return parent.findViewById(id);
     }
 
-    /** Adds a row with the button and fills its two fields. */
+    /** Adds a row with the button and fills its two fields; the new row stands just above the button. */
     private static void addRow(SiteSurvey_RERASiteBuilderDetails_Activity screen, int button, int rows, String name, String number) {
         screen.findViewById(button).performClick();
         LinearLayout list = screen.findViewById(rows);
-        View row = list.getChildAt(list.getChildCount() - 1);
+        View row = list.getChildAt(list.getChildCount() - 2);
         boolean contractor = rows == R.id.ll_contractordetails;
         field(row, contractor ? R.id.edt_contractorname : R.id.edt_otherpersonname).setText(name);
         field(row, contractor ? R.id.edt_contractornumber : R.id.edt_otherpersonnumber).setText(number);
@@ -65,8 +68,21 @@ public class SiteSurvey_RERASiteBuilderDetails_ActivityTest {
         field(screen.getWindow().getDecorView(), R.id.edt_managernumber).setText("9811122233");
     }
 
-    private static String firstRowName(SiteSurvey_RERASiteBuilderDetails_Activity screen, int list, int name) {
-        return field(AppHost.row(screen.findViewById(list), 0), name).getText().toString();
+    /** The names in a list's rows, top to bottom. */
+    private static List<String> names(SiteSurvey_RERASiteBuilderDetails_Activity screen, int list, int name) {
+        List<String> names = new ArrayList<>();
+        View view = screen.findViewById(list);
+        if (view instanceof RecyclerView) {
+            for (int i = 0; i < ((RecyclerView) view).getAdapter().getItemCount(); i++) {
+                names.add(field(AppHost.row((RecyclerView) view, i), name).getText().toString());
+            }
+        } else {
+            for (int i = 0; i < ((LinearLayout) view).getChildCount(); i++) {
+                EditText field = ((LinearLayout) view).getChildAt(i).findViewById(name);
+                if (field != null) names.add(field.getText().toString());
+            }
+        }
+        return names;
     }
 
     @Test
@@ -77,8 +93,8 @@ public class SiteSurvey_RERASiteBuilderDetails_ActivityTest {
         assertEquals("Ramesh Patil", manager.getText().toString());
         assertFalse(manager.isFocusable());
         assertEquals(View.GONE, screen.findViewById(R.id.btn_saveandnext).getVisibility());
-        assertEquals("Sai Constructions", firstRowName(screen, R.id.recycler_view_contractorList, R.id.edt_contractorname));
-        assertEquals("Anil Shinde", firstRowName(screen, R.id.recycler_view_otherpersonList, R.id.edt_otherpersonname));
+        assertEquals("[Sai Constructions]", names(screen, R.id.recycler_view_contractorList, R.id.edt_contractorname).toString());
+        assertEquals("[Anil Shinde]", names(screen, R.id.recycler_view_otherpersonList, R.id.edt_otherpersonname).toString());
 
         screen.findViewById(R.id.btn_next).performClick();
         SiteSurvey_RERASiteConstWorkerDetails_Activity next = AppHost.openNext(screen, SiteSurvey_RERASiteConstWorkerDetails_Activity.class);
@@ -95,8 +111,9 @@ public class SiteSurvey_RERASiteBuilderDetails_ActivityTest {
         screen.findViewById(R.id.btn_contractordetails).performClick();
         screen.findViewById(R.id.btn_contractordetails).performClick();
         screen.findViewById(R.id.btn_otherpersondetails).performClick();
-        assertEquals(2, ((LinearLayout) screen.findViewById(R.id.ll_contractordetails)).getChildCount());
-        assertEquals(1, ((LinearLayout) screen.findViewById(R.id.ll_otherpersondetails)).getChildCount());
+        // The rows, then the add button.
+        assertEquals(3, ((LinearLayout) screen.findViewById(R.id.ll_contractordetails)).getChildCount());
+        assertEquals(2, ((LinearLayout) screen.findViewById(R.id.ll_otherpersondetails)).getChildCount());
     }
 
     @Test
@@ -109,7 +126,7 @@ public class SiteSurvey_RERASiteBuilderDetails_ActivityTest {
 
         rows.getChildAt(0).findViewById(R.id.btn_deletecontractordetails).performClick();
 
-        assertEquals(1, rows.getChildCount());
+        assertEquals(2, rows.getChildCount());
         assertEquals(kept, rows.getChildAt(0));
     }
 
@@ -127,11 +144,16 @@ public class SiteSurvey_RERASiteBuilderDetails_ActivityTest {
     }
 
     @Test
-    public void submitStoresTheDetailsAndOpensTheNextStep() {
+    public void submitStoresTheRowsInTheOrderShownAndOpensTheNextStep() {
         SiteSurvey_RERASiteBuilderDetails_Activity screen = open("S200");
         fillManager(screen);
         addRow(screen, R.id.btn_contractordetails, R.id.ll_contractordetails, "Om Builders", "9822334400");
+        addRow(screen, R.id.btn_contractordetails, R.id.ll_contractordetails, "Jai Infra", "9822334411");
+        addRow(screen, R.id.btn_contractordetails, R.id.ll_contractordetails, "Sai Works", "9822334422");
         addRow(screen, R.id.btn_otherpersondetails, R.id.ll_otherpersondetails, "Nita Rao", "9933445500");
+        ((LinearLayout) screen.findViewById(R.id.ll_contractordetails)).getChildAt(1)
+                .findViewById(R.id.btn_deletecontractordetails).performClick();
+        assertEquals("[Om Builders, Sai Works]", names(screen, R.id.ll_contractordetails, R.id.edt_contractorname).toString());
 
         screen.findViewById(R.id.btn_saveandnext).performClick();
         AppHost.awaitIdle();
@@ -141,7 +163,7 @@ public class SiteSurvey_RERASiteBuilderDetails_ActivityTest {
         assertEquals("2", ((ConstructionSitesList_Model) next.getIntent().getSerializableExtra("siteDetails")).getBuilderID());
         SiteSurvey_RERASiteBuilderDetails_Activity again = open("S200");
         assertEquals("Vijay Deshmukh", field(again.getWindow().getDecorView(), R.id.edt_managername).getText().toString());
-        assertEquals("Om Builders", firstRowName(again, R.id.recycler_view_contractorList, R.id.edt_contractorname));
-        assertEquals("Nita Rao", firstRowName(again, R.id.recycler_view_otherpersonList, R.id.edt_otherpersonname));
+        assertEquals("[Om Builders, Sai Works]", names(again, R.id.recycler_view_contractorList, R.id.edt_contractorname).toString());
+        assertEquals("[Nita Rao]", names(again, R.id.recycler_view_otherpersonList, R.id.edt_otherpersonname).toString());
     }
 }
