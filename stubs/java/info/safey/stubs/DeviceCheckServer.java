@@ -40,6 +40,11 @@ public class DeviceCheckServer {
         return this;
     }
 
+    /** The value for the SDK's setting safey.service.url. */
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
     public void stop() {
         server.stop(0);
     }

@@ -4,11 +4,11 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * Base URL of the device-check web service. It is a setting: the system property
- * "safey.service.url", else this machine (where the stand-in of the service listens).
+ * Base URL of the device-check web service: the service's host, unless the setting (the system
+ * property "safey.service.url") points it at another server.
  */
 val serviceUrl: String
-    get() = System.getProperty("safey.service.url") ?: "http://127.0.0.1:8089/"
+    get() = System.getProperty("safey.service.url") ?: "https://api.safey.example/"
 
 val retrofit: Retrofit by lazy {
     Retrofit.Builder()

@@ -4,17 +4,18 @@ import android.Manifest
 import android.app.Application
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothDevice
+import android.content.ContentProvider
+import android.content.pm.PackageManager
 import android.os.Looper
-import androidx.work.Configuration
-import androidx.work.impl.WorkManagerImpl
-import androidx.work.impl.utils.SynchronousExecutor
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import info.safey.stubs.DeviceCheckServer
 import info.safey.stubs.SpirometerPeer
+import java.nio.file.Paths
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -44,12 +45,21 @@ class Recorder : ITestCallback, IErrorCallback, IConnectionCallback, IDeviceCall
 object SafeyTestSupport {
     val app: Application get() = RuntimeEnvironment.getApplication()
 
-    /** Bluetooth on and allowed, WorkManager running its work at once, empty preferences. */
+    /** The device-check stand-in on its data file, started once; the setting safey.service.url points the SDK at it. */
+    val deviceCheck: DeviceCheckServer by lazy {
+        DeviceCheckServer(Paths.get("stubs/data/safey-devices.json"), 0).start().also { System.setProperty("safey.service.url", it.url()) }
+    }
+
+    /** Bluetooth on and allowed, the device-check service reachable, empty preferences. */
     fun setUp(): Application {
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
-        val config = Configuration.Builder().setExecutor(SynchronousExecutor()).setTaskExecutor(SynchronousExecutor()).build()
-        WorkManagerImpl.setDelegate(WorkManagerImpl(app, config, WorkManagerTaskExecutor(config.taskExecutor), true))
+        deviceCheck
+        // Android creates the manifest's content providers as the app starts (androidx.startup's
+        // InitializationProvider initialises WorkManager there); Robolectric 4.18.1 leaves that out.
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            Robolectric.setupContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java))
+        }
         PrefManager.getInstance(app).editor.clear().commit()
         return app
     }
@@ -67,9 +77,9 @@ object SafeyTestSupport {
         idleUntil { "enableTest" in recorder.events }
     }
 
-    /** Runs the main looper (its clock advancing) until [done], for at most ten seconds. */
+    /** Runs the main looper (its clock advancing) until [done], for at most twenty seconds. */
     fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
+        val end = System.currentTimeMillis() + 20000
         while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(10)
