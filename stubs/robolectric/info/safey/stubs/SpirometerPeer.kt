@@ -4,8 +4,9 @@
  * type and battery, the passkey: 'a' for its own passkey, 'd' for any other) and the kit's
  * commands (SafeyDeviceKit's protocol): on start it streams, in time, the turbine's interrupt
  * records of a manoeuvre built from a flow profile (a forced expiration V(t) = fvc (1 - e^(-t/tau))
- * after a linear rise to peak flow; FVL: a full inspiration, half a sine of flow, before and after it); on a sensor
- * command it answers with that sensor's state and its temperature.
+ * after a linear rise to peak flow; FVL: a full inspiration, half a sine of flow, before and after it;
+ * SVC: tidal breaths, a slow full expiration and a full inspiration of fvc; MVV: deep fast breaths);
+ * on a sensor command it answers with that sensor's state and its temperature.
  */
 package info.safey.stubs
 
@@ -44,8 +45,12 @@ class SpirometerPeer(val address: String = "5A:FE:00:00:00:01") {
     var fvc = 4.0
     var tau = 0.5
     var rise = 0.1
-    /** Peak flow (L/s) of the inspirations. */
+    /** Peak flow (L/s) of the inspirations and of the MVV breaths. */
     var inhaleFlow = 4.0
+    /** SVC: the tidal breaths before the slow vital capacity, their volume (L); MVV: the number of breaths of fvc / 2. */
+    var tidalBreaths = 3
+    var tidalVolume = 0.5
+    var mvvBreaths = 8
 
     val device: BluetoothDevice = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(address)
     var gatt: BluetoothGatt? = null
@@ -168,7 +173,7 @@ class SpirometerPeer(val address: String = "5A:FE:00:00:00:01") {
     }
 
     /**
-     * The turbine's interrupts of a manoeuvre in [mode] (Utility.TestType; 3 = FVL): pairs of
+     * The turbine's interrupts of a manoeuvre in [mode] (Utility.TestType): pairs of
      * direction (0 out, 1 in) and time since the start in 10 µs ticks, one per
      * SafeyDeviceKit.volumeInterruptNumber litres.
      */
@@ -177,14 +182,15 @@ class SpirometerPeer(val address: String = "5A:FE:00:00:00:01") {
         val out = ArrayList<IntArray>()
         var t = 0.0
         fun add(direction: Int, time: Double) = out.add(intArrayOf(direction, (time * 100000).toInt()))
-        fun inhale(litres: Double) {
-            // flow inhaleFlow sin(pi s / T), V = inhaleFlow T / pi (1 - cos(pi s / T)), T = pi litres / (2 inhaleFlow)
+        fun breathe(direction: Int, litres: Double, peak: Double = inhaleFlow) {
+            // flow peak sin(pi s / T), V = peak T / pi (1 - cos(pi s / T)), T = pi litres / (2 peak)
             val start = t
-            val duration = Math.PI * litres / (2 * inhaleFlow)
+            val duration = Math.PI * litres / (2 * peak)
             for (k in 1..(litres / step).toInt()) {
-                t = start + duration / Math.PI * acos(1 - k * step * Math.PI / (inhaleFlow * duration))
-                add(1, t)
+                t = start + duration / Math.PI * acos(1 - k * step * Math.PI / (peak * duration))
+                add(direction, t)
             }
+            t = start + duration
         }
         fun exhale() {
             // rise: V = peak/(2 rise) s^2 up to the peak flow fvc/tau, then the exponential fall
@@ -195,11 +201,20 @@ class SpirometerPeer(val address: String = "5A:FE:00:00:00:01") {
             while (v - riseVolume < fvc && peak * (1 - (v - riseVolume) / fvc) > 0.05) {
                 add(0, t + rise - tau * ln(1 - (v - riseVolume) / fvc)); v += step
             }
-            t = out.last()[1] / 100000.0
+            out.lastOrNull()?.let { t = it[1] / 100000.0 }
         }
-        if (mode == 3) inhale(0.75 * fvc)
-        exhale()
-        if (mode == 3) inhale(fvc)
+        when (mode) {
+            2 -> {
+                // relaxed flows; the slow expiration ends a quarter of fvc below the resting level
+                repeat(tidalBreaths) { breathe(0, tidalVolume, inhaleFlow / 4); breathe(1, tidalVolume, inhaleFlow / 4) }
+                breathe(0, tidalVolume + fvc / 4, inhaleFlow / 2)
+                breathe(1, fvc, inhaleFlow / 2)
+                breathe(0, 0.75 * fvc, inhaleFlow / 2)
+            }
+            3 -> { breathe(1, 0.75 * fvc); exhale(); breathe(1, fvc) }
+            4 -> repeat(mvvBreaths) { breathe(0, fvc / 2); breathe(1, fvc / 2) }
+            else -> exhale()
+        }
         return out
     }
 }

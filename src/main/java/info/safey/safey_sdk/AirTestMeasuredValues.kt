@@ -137,10 +137,10 @@ class AirTestMeasuredValues(
      * @param fraction flow at given volume (fraction * FIVC)
      */
     private fun flowAtFivcFraction(fraction:Double): Double{
-        // The reference volume comes from FIVC while the samples come from airGraphDataList.
-        // Returns 0.0 when no sample reaches it.
+        // The inspiratory flow where the inspired volume reaches fraction * FIVC; 0.0 when no
+        // sample reaches it.
         val referenceVolume = fraction * this.calculateFIVC().measuredValue
-        for (v in airGraphDataList){
+        for (v in revairGraphDataList){
             if (v.volume >= referenceVolume)
                 return v.flow
         }

@@ -29,9 +29,13 @@ import java.util.Timer
 import java.util.TimerTask
 import java.util.UUID
 import kotlin.jvm.internal.Ref
+import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.yield
 
 /**
  * The spirometer SDK: finds the device over Bluetooth LE, connects, runs the handshake (device
@@ -284,9 +288,10 @@ class SafeyDeviceKit(context: Context) {
             val fvc = points.maxOf { it.volume }
             val fev1 = points.firstOrNull { it.second >= t0 + 1 }?.volume ?: fvc
             AirTestMeasuredValues(points, revAirGraphDatalist, person, pref.temperature, fvc, fev1, pef, false, deviceType)
-                .getMeasuredResult(deviceType, mode)
+                .getMeasuredResult(deviceType, mode) + inspiration(points, person, pref.temperature)
         } else {
-            AirTestMeasuredValuesNoAlgo(appContext, points, person, pref.temperature).getMeasuredResult(deviceType, mode)
+            val data = if (mode == Utility.TestType.SVC.value) breaths(points) else points
+            AirTestMeasuredValuesNoAlgo(appContext, data, person, pref.temperature).getMeasuredResult(deviceType, mode)
         }
         trialCount = pref.trialCount + 1
         val testType = Utility.TestType.values().firstOrNull { it.value == mode }?.name ?: mode.toString()
@@ -299,6 +304,30 @@ class SafeyDeviceKit(context: Context) {
             delayedResultReport(this@SafeyDeviceKit, json, number, timestamp)
             testCallback?.testCompleted()
             trialCallback?.enableTrial()
+        }
+    }
+
+    /**
+     * FVL: the inspiratory values of the full inspiration that follows the forced expiration (its
+     * volume counted from the expiration's end), by AirTestMeasuredValues in inhale mode.
+     */
+    private fun inspiration(expiration: List<FlowVolumeData>, person: ApexitRugna, temperature: Float): List<ResultData> {
+        val end = csvFlowRecords.indexOf(csvRecords.last { it.intDirection == 0 })
+        val points = csvFlowRecords.drop(end + 1).takeWhile { it.intDirection == 1 }
+            .map { FlowVolumeData(it.flow, csvFlowRecords[end].volume - it.volume, it.second - csvFlowRecords[end].second, 1) }
+        if (points.isEmpty()) return emptyList()
+        val fivc = points.last().volume
+        val fiv1 = points.firstOrNull { it.second >= 1 }?.volume ?: fivc
+        return AirTestMeasuredValues(expiration, points, person, temperature, fivc, fiv1, points.minOf { it.flow }, true, deviceType)
+            .getMeasuredResult(deviceType, mode)
+    }
+
+    /** SVC: each point's volume counted from the start of its breath (a run of one direction), as the relaxed values read it. */
+    private fun breaths(points: List<FlowVolumeData>): List<FlowVolumeData> {
+        var start = 0.0
+        return points.mapIndexed { i, p ->
+            if (i > 0 && p.direction != points[i - 1].direction) start = points[i - 1].volume
+            p.copy(volume = abs(p.volume - start))
         }
     }
 
@@ -330,6 +359,8 @@ class SafeyDeviceKit(context: Context) {
             }
             flowVolumeUpdateCoroutine(interrupt - cycleCount, this, direction)
             cycleCount = interrupt
+            // the record's point is reported (ReportFinalResult, launched on Main) before the next one
+            yield()
             i += 4
         }
     }
@@ -381,13 +412,16 @@ class SafeyDeviceKit(context: Context) {
         CoroutineScope(Dispatchers.Main).launch(block = block)
     }
 
-    private suspend fun onNotification(value: ByteArray) {
+    /** Packets are converted one after the other, though each lets its points be reported in between. */
+    private val packetLock = Mutex()
+
+    private suspend fun onNotification(value: ByteArray) = packetLock.withLock {
         if (value.size >= 5 && value[0] == PACKET_SENSOR) {
             val temperature = ((value[3].toInt() shl 8) or (value[4].toInt() and 0xff)) / 10f
             PrefManager.getInstance(appContext).setTemperature(temperature)
             deviceTestCallback?.getSensorResult(value[1].toInt(), value[2].toInt() == 1)
             deviceTestCallback?.getTemperatureStatus(temperature)
-            return
+            return@withLock
         }
         currentFlowData = value
         VerifyGraphDataAction(this)()
