@@ -24,6 +24,7 @@ import com.elvodor.IxdadexConnectivityLibrary.IxdadexLibrary.Model.IxdadexPeriph
 import java.util.ArrayList;
 import java.util.GregorianCalendar;
 import java.util.HashMap;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -174,24 +175,48 @@ public class DeviceJobsTest {
         assertEquals(6500, monitor.read16(WlPeripheral.INDEX_ADDRESS + 14));
     }
 
-    @Test
-    public void disconnectEndsTheLinkOfAnOpenTransfer() {
-        WlPeripheral monitor = pairedMonitor("AA:00:00:00:E0:04");
+    /** A waiting transfer of user 1's records from the monitor. */
+    private IxdadexPeripheral transfer(WlPeripheral monitor) {
         final AtomicReference<IxdadexPeripheral> transferred = new AtomicReference<>();
         manager.startDataTransferFromPeripheral(new IxdadexPeripheral(monitor.name, monitor.address), 1, true, (p, error) -> transferred.set(p));
         monitor.advertise();
         await(() -> transferred.get() != null);
+        return transferred.get();
+    }
+
+    @Test
+    public void disconnectEndsTheLinkOfAnOpenTransfer() {
+        IxdadexPeripheral transferred = transfer(pairedMonitor("AA:00:00:00:E0:04"));
         final AtomicInteger state = new AtomicInteger();
         manager.onConnectStateChange(state::set);
         final AtomicReference<IxdadexPeripheral> disconnected = new AtomicReference<>();
         final AtomicReference<IxdadexErrorInfo> result = new AtomicReference<>();
-        manager.disconnectPeripheral(transferred.get(), (p, error) -> {
+        manager.disconnectPeripheral(transferred, (p, error) -> {
             disconnected.set(p);
             result.set(error);
         });
         assertEquals(0, result.get().getResultCode());
-        assertEquals(transferred.get(), disconnected.get());
+        assertEquals(transferred, disconnected.get());
         // 5: disconnected
         await(() -> state.get() == 5);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aSecondTransferReturnsOnlyTheRecordsStoredSinceTheFirst() {
+        WlPeripheral monitor = pairedMonitor("AA:00:00:00:E0:06");
+        transfer(monitor);
+        final AtomicReference<IxdadexErrorInfo> ended = new AtomicReference<>();
+        manager.endDataTransferFromPeripheral((p, error) -> ended.set(error));
+        // the end clears the monitor's unsent count
+        await(() -> ended.get() != null && monitor.read16(WlPeripheral.INDEX_ADDRESS + 2) == 0);
+        monitor.addRecord(new GregorianCalendar(2024, 4, 3, 7, 15, 0), 121, 79, 64);
+        // the caller keeps the sequence number of the last record it received
+        IxdadexPeripheralManagerConfig.sequenceNumbersForTransfer.put(1, 1);
+
+        IxdadexPeripheral second = transfer(monitor);
+        HashMap<String, Object> data = (HashMap<String, Object>) second.getVitalData();
+        assertEquals(1, ((List<?>) data.get("IXDADEXVitalDataRecordsKey")).size());
+        assertEquals(121.0, (Double) firstRecordValues(second).get(0x0001).get("IXDADEXVitalDataValueKey"), 0);
     }
 }
