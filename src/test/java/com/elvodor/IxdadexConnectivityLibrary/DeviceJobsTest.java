@@ -21,6 +21,7 @@ import com.elvodor.IxdadexConnectivityLibrary.IxdadexLibrary.LibraryManager.Shar
 import com.elvodor.IxdadexConnectivityLibrary.IxdadexLibrary.Model.IxdadexErrorInfo;
 import com.elvodor.IxdadexConnectivityLibrary.IxdadexLibrary.Model.IxdadexPeripheral;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.GregorianCalendar;
 import java.util.HashMap;
@@ -29,6 +30,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 import jp.co.ixdadex.healthcare.Singletons;
+import jp.co.ixdadex.healthcare.communicationlibrary.ogsc.interfaces.OGSCOnConnectStateChangeCallback;
+import jp.co.ixdadex.healthcare.communicationlibrary.ohq.constant.OHQDeviceErrorCode;
 import jp.co.ixdadex.standin.BloodPressurePeripheral;
 import jp.co.ixdadex.standin.GattPeripheral;
 import jp.co.ixdadex.standin.PulseOximeterPeripheral;
@@ -218,5 +221,17 @@ public class DeviceJobsTest {
         HashMap<String, Object> data = (HashMap<String, Object>) second.getVitalData();
         assertEquals(1, ((List<?>) data.get("IXDADEXVitalDataRecordsKey")).size());
         assertEquals(121.0, (Double) firstRecordValues(second).get(0x0001).get("IXDADEXVitalDataValueKey"), 0);
+    }
+
+    @Test
+    public void aDeviceErrorReachesTheTransferListenerWithItsOwnCode() throws Exception {
+        WlPeripheral monitor = pairedMonitor("AA:00:00:00:E0:09");
+        final AtomicReference<IxdadexErrorInfo> result = new AtomicReference<>();
+        manager.startDataTransferFromPeripheral(new IxdadexPeripheral(monitor.name, monitor.address), 1, true, (p, error) -> result.set(error));
+        // the device library ends the link with the device's result code: 0xE0, a BCC error
+        Field listener = manager.getClass().getDeclaredField("mOGSCOnConnectStateChangeListener");
+        listener.setAccessible(true);
+        ((OGSCOnConnectStateChangeCallback) listener.get(manager)).onConnectStateChange(3, 1, 0, OHQDeviceErrorCode.makeError(OHQDeviceErrorCode.RESULT_CODE_BCC_ERROR));
+        assertEquals("6033", result.get().getDetailInfo());
     }
 }

@@ -131,11 +131,11 @@ public class Utility {
     }
 
     /**
-     * "0x" and the value in lower-case hex, zero-padded to the given number of digits:
-     * (0x200000001L, 16) gives "0x0000000200000001".
+     * "0x" and the value in upper-case hex, as SystemErrorCode's detail table writes it, zero-padded
+     * to the given number of digits: (0x3000000E0L, 16) gives "0x00000003000000E0".
      */
     public static String toHexString(long value, int digits) {
-        return String.format(Locale.US, "0x%0" + digits + "x", value);
+        return String.format(Locale.US, "0x%0" + digits + "X", value);
     }
 
     /**
