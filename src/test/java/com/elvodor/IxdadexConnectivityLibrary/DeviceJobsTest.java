@@ -5,6 +5,7 @@ import static com.elvodor.IxdadexConnectivityLibrary.ManagerTestSupport.activate
 import static com.elvodor.IxdadexConnectivityLibrary.ManagerTestSupport.await;
 import static com.elvodor.IxdadexConnectivityLibrary.ManagerTestSupport.firstRecordValues;
 import static com.elvodor.IxdadexConnectivityLibrary.ManagerTestSupport.freshManager;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import android.bluetooth.BluetoothAdapter;
@@ -23,6 +24,7 @@ import com.elvodor.IxdadexConnectivityLibrary.IxdadexLibrary.Model.IxdadexPeriph
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
@@ -221,6 +223,14 @@ public class DeviceJobsTest {
         HashMap<String, Object> data = (HashMap<String, Object>) second.getVitalData();
         assertEquals(1, ((List<?>) data.get("IXDADEXVitalDataRecordsKey")).size());
         assertEquals(121.0, (Double) firstRecordValues(second).get(0x0001).get("IXDADEXVitalDataValueKey"), 0);
+    }
+
+    @Test
+    public void aTransferGivesTheBytesOfItsRecords() {
+        WlPeripheral monitor = pairedMonitor("AA:00:00:00:E0:08");
+        monitor.addRecord(new GregorianCalendar(2024, 4, 3, 7, 15, 0), 121, 79, 64);
+        byte[] records = Arrays.copyOfRange(monitor.memory, WlPeripheral.RECORD_ADDRESS, WlPeripheral.RECORD_ADDRESS + 2 * WlPeripheral.RECORD_SIZE);
+        assertArrayEquals(records, transfer(monitor).getBinaryVitalDataWithUser(1));
     }
 
     @Test

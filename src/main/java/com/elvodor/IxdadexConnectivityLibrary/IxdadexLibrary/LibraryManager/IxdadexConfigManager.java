@@ -48,8 +48,6 @@ import com.elvodor.IxdadexConnectivityLibrary.IxdadexLibrary.IxdadexUtility.Util
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.lang.reflect.Field;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -1420,6 +1418,10 @@ public class IxdadexConfigManager implements SharedManager, ThermometerListener 
                     bundle.putString("timezone", Utility.getTimeZone());
                     ArrayList<VitalParseData> datas = mDeviceConfigurationManager.saveVitalData(selectedDeviceEquipmentId, bundle);
                     mVitalDataList.add(datas);
+                    // Only category 0 equipment reports its raw records (see the completion below)
+                    if (mSelectedEquipmentInfoData.getCategoryId() == 0) {
+                        retrieveBinaryData();
+                    }
                     // Binary data is cleared on every record. Only the transfer completion path
                     // sets it again from the raw packets.
                     mSelectedIxdadexPeripheral.setmBinaryVitalData(null);
@@ -2169,27 +2171,23 @@ public class IxdadexConfigManager implements SharedManager, ThermometerListener 
         return resultInfo;
     }
 
-    // Reads the raw response packet of the last command through reflection
+    // Reads the data of the read's response packets, by vital data index, through reflection
     private void retrieveBinaryData() {
         try {
-            Field responseField = mEquipment.getClass().getDeclaredField("mResponseWLCommand");
+            Field responseField = mEquipment.getClass().getDeclaredField("deviceInfoBundle");
             responseField.setAccessible(true);
-            Object responseCommand = responseField.get(mEquipment);
-            Method dataMethod = responseCommand.getClass().getDeclaredMethod("getDataFromResCommandPacketData");
-            dataMethod.setAccessible(true);
-            byte[] rawData = (byte[]) dataMethod.invoke(responseCommand);
-            String base64Data = Base64.encodeToString(rawData, Base64.DEFAULT);
-            if (!mBase64DataList.contains(base64Data)) {
-                mBase64DataList.add(base64Data);
-                mRawDataList.add(rawData);
+            Bundle responses = (Bundle) responseField.get(mEquipment);
+            for (String index : responses.keySet()) {
+                byte[] rawData = responses.getByteArray(index);
+                String base64Data = Base64.encodeToString(rawData, Base64.DEFAULT);
+                if (!mBase64DataList.contains(base64Data)) {
+                    mBase64DataList.add(base64Data);
+                    mRawDataList.add(rawData);
+                }
             }
         } catch (NoSuchFieldException e) {
             e.printStackTrace();
         } catch (IllegalAccessException e) {
-            e.printStackTrace();
-        } catch (NoSuchMethodException e) {
-            e.printStackTrace();
-        } catch (InvocationTargetException e) {
             e.printStackTrace();
         }
     }
