@@ -5,6 +5,7 @@ import static com.elvodor.IxdadexConnectivityLibrary.ManagerTestSupport.activate
 import static com.elvodor.IxdadexConnectivityLibrary.ManagerTestSupport.await;
 import static com.elvodor.IxdadexConnectivityLibrary.ManagerTestSupport.firstRecordValues;
 import static com.elvodor.IxdadexConnectivityLibrary.ManagerTestSupport.freshManager;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import android.bluetooth.BluetoothAdapter;
@@ -21,13 +22,18 @@ import com.elvodor.IxdadexConnectivityLibrary.IxdadexLibrary.LibraryManager.Shar
 import com.elvodor.IxdadexConnectivityLibrary.IxdadexLibrary.Model.IxdadexErrorInfo;
 import com.elvodor.IxdadexConnectivityLibrary.IxdadexLibrary.Model.IxdadexPeripheral;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.GregorianCalendar;
 import java.util.HashMap;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 import jp.co.ixdadex.healthcare.Singletons;
+import jp.co.ixdadex.healthcare.communicationlibrary.ogsc.interfaces.OGSCOnConnectStateChangeCallback;
+import jp.co.ixdadex.healthcare.communicationlibrary.ohq.constant.OHQDeviceErrorCode;
 import jp.co.ixdadex.standin.BloodPressurePeripheral;
 import jp.co.ixdadex.standin.GattPeripheral;
 import jp.co.ixdadex.standin.PulseOximeterPeripheral;
@@ -174,24 +180,68 @@ public class DeviceJobsTest {
         assertEquals(6500, monitor.read16(WlPeripheral.INDEX_ADDRESS + 14));
     }
 
-    @Test
-    public void disconnectEndsTheLinkOfAnOpenTransfer() {
-        WlPeripheral monitor = pairedMonitor("AA:00:00:00:E0:04");
+    /** A waiting transfer of user 1's records from the monitor. */
+    private IxdadexPeripheral transfer(WlPeripheral monitor) {
         final AtomicReference<IxdadexPeripheral> transferred = new AtomicReference<>();
         manager.startDataTransferFromPeripheral(new IxdadexPeripheral(monitor.name, monitor.address), 1, true, (p, error) -> transferred.set(p));
         monitor.advertise();
         await(() -> transferred.get() != null);
+        return transferred.get();
+    }
+
+    @Test
+    public void disconnectEndsTheLinkOfAnOpenTransfer() {
+        IxdadexPeripheral transferred = transfer(pairedMonitor("AA:00:00:00:E0:04"));
         final AtomicInteger state = new AtomicInteger();
         manager.onConnectStateChange(state::set);
         final AtomicReference<IxdadexPeripheral> disconnected = new AtomicReference<>();
         final AtomicReference<IxdadexErrorInfo> result = new AtomicReference<>();
-        manager.disconnectPeripheral(transferred.get(), (p, error) -> {
+        manager.disconnectPeripheral(transferred, (p, error) -> {
             disconnected.set(p);
             result.set(error);
         });
         assertEquals(0, result.get().getResultCode());
-        assertEquals(transferred.get(), disconnected.get());
+        assertEquals(transferred, disconnected.get());
         // 5: disconnected
         await(() -> state.get() == 5);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aSecondTransferReturnsOnlyTheRecordsStoredSinceTheFirst() {
+        WlPeripheral monitor = pairedMonitor("AA:00:00:00:E0:06");
+        transfer(monitor);
+        final AtomicReference<IxdadexErrorInfo> ended = new AtomicReference<>();
+        manager.endDataTransferFromPeripheral((p, error) -> ended.set(error));
+        // the end clears the monitor's unsent count
+        await(() -> ended.get() != null && monitor.read16(WlPeripheral.INDEX_ADDRESS + 2) == 0);
+        monitor.addRecord(new GregorianCalendar(2024, 4, 3, 7, 15, 0), 121, 79, 64);
+        // the caller keeps the sequence number of the last record it received
+        IxdadexPeripheralManagerConfig.sequenceNumbersForTransfer.put(1, 1);
+
+        IxdadexPeripheral second = transfer(monitor);
+        HashMap<String, Object> data = (HashMap<String, Object>) second.getVitalData();
+        assertEquals(1, ((List<?>) data.get("IXDADEXVitalDataRecordsKey")).size());
+        assertEquals(121.0, (Double) firstRecordValues(second).get(0x0001).get("IXDADEXVitalDataValueKey"), 0);
+    }
+
+    @Test
+    public void aTransferGivesTheBytesOfItsRecords() {
+        WlPeripheral monitor = pairedMonitor("AA:00:00:00:E0:08");
+        monitor.addRecord(new GregorianCalendar(2024, 4, 3, 7, 15, 0), 121, 79, 64);
+        byte[] records = Arrays.copyOfRange(monitor.memory, WlPeripheral.RECORD_ADDRESS, WlPeripheral.RECORD_ADDRESS + 2 * WlPeripheral.RECORD_SIZE);
+        assertArrayEquals(records, transfer(monitor).getBinaryVitalDataWithUser(1));
+    }
+
+    @Test
+    public void aDeviceErrorReachesTheTransferListenerWithItsOwnCode() throws Exception {
+        WlPeripheral monitor = pairedMonitor("AA:00:00:00:E0:09");
+        final AtomicReference<IxdadexErrorInfo> result = new AtomicReference<>();
+        manager.startDataTransferFromPeripheral(new IxdadexPeripheral(monitor.name, monitor.address), 1, true, (p, error) -> result.set(error));
+        // the device library ends the link with the device's result code: 0xE0, a BCC error
+        Field listener = manager.getClass().getDeclaredField("mOGSCOnConnectStateChangeListener");
+        listener.setAccessible(true);
+        ((OGSCOnConnectStateChangeCallback) listener.get(manager)).onConnectStateChange(3, 1, 0, OHQDeviceErrorCode.makeError(OHQDeviceErrorCode.RESULT_CODE_BCC_ERROR));
+        assertEquals("6033", result.get().getDetailInfo());
     }
 }
