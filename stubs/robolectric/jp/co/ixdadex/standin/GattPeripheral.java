@@ -3,8 +3,9 @@
  * real device: it registers itself with ShadowBluetoothDevice (by address) and answers the GATT
  * requests that ShadowBluetoothGatt passes on. Subclasses give its services and what it does when
  * the phone writes. Create one, then advertise() it; BluetoothDevice.connectGatt on its address
- * connects to it. While the link is up it also takes the notifications of the phone's own GATT
- * server (see ShadowPhoneGattServer) and keeps them in fromPhone.
+ * connects to it. Its link coming up or going down is reported to the phone's own GATT server,
+ * and while the link is up it takes that server's notifications and keeps them in fromPhone
+ * (see ShadowPhoneGattServer).
  */
 package jp.co.ixdadex.standin;
 
@@ -32,6 +33,7 @@ import org.robolectric.shadows.ShadowBluetoothGatt;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -81,6 +83,10 @@ public abstract class GattPeripheral {
 
     /** The phone wrote a characteristic (value already stored in it). */
     protected void onWrite(BluetoothGattCharacteristic characteristic, byte[] value) {
+    }
+
+    /** The link to the phone came up or went down. */
+    protected void onLink(boolean up) {
     }
 
     /** The phone enabled or disabled notifications or indications of a characteristic. */
@@ -143,6 +149,8 @@ public abstract class GattPeripheral {
                         LINKED.remove(address, GattPeripheral.this);
                     }
                     app.onConnectionStateChange(g, status, newState);
+                    onLink(newState == BluetoothProfile.STATE_CONNECTED);
+                    ShadowPhoneGattServer.linkChanged(device, newState == BluetoothProfile.STATE_CONNECTED);
                     aclBroadcast(newState == BluetoothProfile.STATE_CONNECTED
                             ? BluetoothDevice.ACTION_ACL_CONNECTED : BluetoothDevice.ACTION_ACL_DISCONNECTED);
                 });
@@ -200,6 +208,11 @@ public abstract class GattPeripheral {
     /** The peripheral of the address while its link to the phone is up, or null. */
     public static GattPeripheral linked(String address) {
         return LINKED.get(address);
+    }
+
+    /** The peripherals whose link to the phone is up. */
+    static Collection<GattPeripheral> linked() {
+        return LINKED.values();
     }
 
     void receiveFromPhone(UUID characteristic, byte[] value) {

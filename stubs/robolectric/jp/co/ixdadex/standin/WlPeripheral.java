@@ -5,10 +5,13 @@
  * from what the phone sends:
  * - system commands (system-com characteristic): encryption check (0x02), user registration (0x00
  *   + key, kept), user authentication (0x01 + key, accepted only with the registered key), and the
- *   BLE value commands access start (0x30), set (0x34, kept by ID), access end (0x31);
- * - WL frames (block-out, split into blocks): access start (answers the product index), access
- *   end, single memory read and write, use check. Answers go out in blocks of the size the phone
- *   used, on the block-in characteristics.
+ *   BLE value commands access start (0x30), set (0x34, kept by ID), get (0x33: answers
+ *   [0xB3][0][ID][size][value] for a kept ID, [0xB3][0x03] (illegal parameter ID) for another),
+ *   access end (0x31);
+ * - WL frames (block-out, split into blocks): access start (answers the product index; an access
+ *   is then open until access end or the end of the link), access end, single memory read and
+ *   write, use check (echoes the nonce, with 0xE7 in byte 6 while no access is open, 0 while one
+ *   is). Answers go out in blocks of the size the phone used, on the block-in characteristics.
  * Measurements added with addRecord are laid out as the test equipment definition "WLDEMO"
  * (test resources) describes: index block at 0x100, 10-byte records at 0x1000 in 30 slots.
  */
@@ -43,6 +46,8 @@ public class WlPeripheral extends GattPeripheral {
     public final Map<Integer, byte[]> bleValues = new HashMap<>();
     private final ByteArrayOutputStream frame = new ByteArrayOutputStream();
     private int blockSize = 16;
+    /** Between a WL access start and its access end (or the end of the link). */
+    private boolean accessOpen = false;
 
     public WlPeripheral(String address, String name, String productIndex) {
         super(address, name);
@@ -98,6 +103,13 @@ public class WlPeripheral extends GattPeripheral {
     }
 
     @Override
+    protected void onLink(boolean up) {
+        if (!up) {
+            accessOpen = false;
+        }
+    }
+
+    @Override
     protected void onWrite(BluetoothGattCharacteristic characteristic, byte[] value) {
         if (characteristic == systemCom) {
             onSystemCommand(value);
@@ -138,9 +150,23 @@ public class WlPeripheral extends GattPeripheral {
                 }
                 answer = new byte[]{(byte) 0xB4, 0};
                 break;
+            case 0x33:
+                byte[] value;
+                synchronized (bleValues) {
+                    value = bleValues.get(command[1] & 0xFF);
+                }
+                if (value == null) {
+                    answer = new byte[]{(byte) 0xB3, 0x03};
+                } else {
+                    answer = new byte[4 + value.length];
+                    answer[0] = (byte) 0xB3;
+                    answer[2] = command[1];
+                    answer[3] = (byte) value.length;
+                    System.arraycopy(value, 0, answer, 4, value.length);
+                }
+                break;
             case 0x30:
             case 0x31:
-            case 0x33:
                 answer = new byte[]{(byte) (command[0] | 0x80), 0, 0, 0};
                 break;
             default:
@@ -162,6 +188,10 @@ public class WlPeripheral extends GattPeripheral {
                 case 0x00:
                     byte[] index = productIndex.getBytes();
                     data.write(index, 0, index.length);
+                    accessOpen = true;
+                    break;
+                case 0x02:
+                    accessOpen = false;
                     break;
                 case 0x01:
                     int address = ((request[3] & 0xFF) << 16) | ((request[4] & 0xFF) << 8) | (request[5] & 0xFF);
@@ -175,7 +205,7 @@ public class WlPeripheral extends GattPeripheral {
                     }
                     break;
                 case 0x0E:
-                    respond(new byte[]{8, (byte) 0x8E, request[2], request[3], request[4], 0, (byte) 0xE7, 0});
+                    respond(new byte[]{8, (byte) 0x8E, request[2], request[3], request[4], 0, (byte) (accessOpen ? 0 : 0xE7), 0});
                     return;
                 default:
                     break;

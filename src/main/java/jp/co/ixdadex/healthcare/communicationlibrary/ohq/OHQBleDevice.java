@@ -378,7 +378,9 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 	@Override
 	public ErrorInfo getDeviceDetails(OHQOnGetDeviceDetailsCallback callback) {
 		ErrorInfo result;
-		if ( issueEventWithResult("CMD_GET_DEVICE_DETAILS", callback) ) {
+		ArrayList<String> keyList = new ArrayList<String>(Arrays.asList(OHQDeviceDetailsKey.SYSTEM_ID,
+				OHQDeviceDetailsKey.FIRMWARE_REVISION, OHQDeviceDetailsKey.SOFTWARE_REVISION, OHQDeviceDetailsKey.SERIAL_NO));
+		if ( issueEventWithResult("CMD_GET_DEVICE_DETAILS", callback, keyList) ) {
 			result = OHQErrorCode.makeError(0);
 		} else {
 			DebugLog.w("[OHQ]", logTag, DebugLog.eLogKind.M, "illegal call");

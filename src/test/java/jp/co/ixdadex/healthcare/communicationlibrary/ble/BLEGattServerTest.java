@@ -1,6 +1,7 @@
 package jp.co.ixdadex.healthcare.communicationlibrary.ble;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Notification;
@@ -31,9 +32,9 @@ import jp.co.ixdadex.healthcare.communicationlibrary.ohq.OHQNotificationSetting;
 import jp.co.ixdadex.standin.BloodPressurePeripheral;
 import jp.co.ixdadex.standin.ShadowPhoneGattServer;
 
-/** The phone's GATT server (Current Time and custom alert services) notifying a linked device. */
+/** The phone's GATT server (Current Time and custom alert services) notifying linked devices. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowPhoneGattServer.class)
+@Config(shadows = {ShadowPhoneGattServer.class, ShadowPhoneGattServer.Manager.class})
 public class BLEGattServerTest {
     private BLEManager manager;
 
@@ -70,14 +71,24 @@ public class BLEGattServerTest {
     }
 
     @Test
-    public void notifiesTheCurrentTimeToTheDevice() {
-        BloodPressurePeripheral peripheral = new BloodPressurePeripheral("AA:00:00:00:00:06", "BP-6", 90);
-        BLEDevice device = link(peripheral);
+    public void notifiesTheCurrentTimeToOneDeviceOrToAllLinkedDevices() {
+        BloodPressurePeripheral first = new BloodPressurePeripheral("AA:00:00:00:00:06", "BP-6", 90);
+        BloodPressurePeripheral second = new BloodPressurePeripheral("AA:00:00:00:00:0A", "BP-A", 90);
+        BLEDevice device = link(first);
+        link(second);
         byte[] time = {(byte) 0xE8, 0x07, 3, 9, 12, 0, 0, 6, 0, 1};
 
         manager.sendNotification(BLEUuids.Service.CURRENT_TIME, BLEUuids.Characteristic.CURRENT_TIME, time, device);
-        assertTrue(Await.until(() -> !received(peripheral, BLEUuids.Characteristic.CURRENT_TIME).isEmpty(), 10));
-        assertArrayEquals(time, received(peripheral, BLEUuids.Characteristic.CURRENT_TIME).get(0));
+        assertTrue(Await.until(() -> !received(first, BLEUuids.Characteristic.CURRENT_TIME).isEmpty(), 10));
+        assertArrayEquals(time, received(first, BLEUuids.Characteristic.CURRENT_TIME).get(0));
+
+        byte[] later = {(byte) 0xE8, 0x07, 3, 9, 12, 30, 0, 6, 0, 1};
+        manager.sendNotification(BLEUuids.Service.CURRENT_TIME, BLEUuids.Characteristic.CURRENT_TIME, later);
+        assertTrue(Await.until(() -> received(first, BLEUuids.Characteristic.CURRENT_TIME).size() == 2
+                && !received(second, BLEUuids.Characteristic.CURRENT_TIME).isEmpty(), 10));
+        assertArrayEquals(later, received(first, BLEUuids.Characteristic.CURRENT_TIME).get(1));
+        assertEquals(1, received(second, BLEUuids.Characteristic.CURRENT_TIME).size());
+        assertArrayEquals(later, received(second, BLEUuids.Characteristic.CURRENT_TIME).get(0));
     }
 
     @Test
