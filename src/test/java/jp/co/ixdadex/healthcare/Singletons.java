@@ -4,6 +4,7 @@ import jp.co.ixdadex.healthcare.communicationlibrary.ble.BLEManager;
 import jp.co.ixdadex.healthcare.communicationlibrary.ble.gatt.ScanObject;
 import jp.co.ixdadex.healthcare.communicationlibrary.ohq.OHQBleManager;
 import jp.co.ixdadex.healthcare.communicationlibrary.ohq.alert.AppDetector;
+import jp.co.ixdadex.healthcare.communicationlibrary.utility.DebugLog;
 import jp.co.ixdadex.healthcare.matSystem.BigQueryREST;
 import jp.co.ixdadex.healthcare.matSystem.task.InsertTask;
 
@@ -19,6 +20,8 @@ public final class Singletons {
         BLEManager.instance_ = null;
         OHQBleManager.instance = null;
         AppDetector.instance = null;
+        DebugLog.context = null;
+        DebugLog.logFile = null;
         BigQueryREST.handlerThreads.clear();
         // Tracking records sent on disconnect go to this machine, where nothing listens on port 9
         // (BigQueryServer points it at itself instead).

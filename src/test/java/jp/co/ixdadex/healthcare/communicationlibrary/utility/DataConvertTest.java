@@ -2,10 +2,19 @@ package jp.co.ixdadex.healthcare.communicationlibrary.utility;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import jp.co.ixdadex.healthcare.Await;
+import jp.co.ixdadex.healthcare.Singletons;
 
 import jp.co.ixdadex.healthcare.communicationlibrary.utility.DataConvert.DataConvertByteOrder;
 
@@ -35,5 +44,26 @@ public class DataConvertTest {
     public void crc16CcittOfKnownInput() {
         assertEquals(0xFFFF, CRC.calcCRC16_CITT(new byte[0]));
         assertEquals(0x29B1, CRC.calcCRC16_CITT("123456789".getBytes()));
+    }
+
+    @Test
+    public void debugLogWritesToTheLogFileUnderOcl() {
+        Singletons.reset();
+        DebugLog.setContext(RuntimeEnvironment.getApplication());
+        DebugLog.w("[TEST]", "Scale", DebugLog.eLogKind.M, "battery ", 15, "%");
+        assertTrue(Await.until(() -> logText().contains("battery 15%"), 10));
+        File[] files = DebugLog.getLogFiles();
+        assertEquals(1, files.length);
+        assertEquals("ogsc_ble_debug_0.log", files[0].getName());
+        assertTrue(logText().contains(": W/[TEST] ["));
+    }
+
+    private static String logText() {
+        File[] files = DebugLog.getLogFiles();
+        try {
+            return (files == null || files.length == 0) ? "" : new String(Files.readAllBytes(files[0].toPath()), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            return "";
+        }
     }
 }
