@@ -671,8 +671,10 @@ public class OGSCDeviceImpl implements OGSCDevice {
     }
 
     /**
-     * Queues the command only if wlpDevice accepted it, so commandQueue never holds a command
-     * whose send failed. A failing ErrorInfo is returned unchanged.
+     * Queues the command before sending it, as its answer may be handled on the state machine's
+     * thread before the send returns; a command wlpDevice does not accept is taken off again, so
+     * commandQueue never holds a command whose send failed. A failing ErrorInfo is returned
+     * unchanged.
      */
     public static ErrorInfo sendWlCommand(OGSCDeviceImpl device, OHQWlCommand command) {
         // A null command returns error 2 without touching the device.
@@ -680,13 +682,15 @@ public class OGSCDeviceImpl implements OGSCDevice {
             DebugLog.e("[OGSC]", device.deviceName, DebugLog.eLogKind.M, "wlCommand is null.");
             return OGSCErrorCode.makeError(2);
         }
-        ErrorInfo sendResult = device.wlpDevice.sendWlCommand(command);
-        if (!sendResult.isSuccess()) {
-            return sendResult;
-        }
         // commandQueue is shared, so every access to it must lock the queue object itself.
         synchronized (device.commandQueue) {
             device.commandQueue.add(command);
+        }
+        ErrorInfo sendResult = device.wlpDevice.sendWlCommand(command);
+        if (!sendResult.isSuccess()) {
+            synchronized (device.commandQueue) {
+                device.commandQueue.remove(command);
+            }
         }
         return sendResult;
     }
@@ -1305,12 +1309,16 @@ public class OGSCDeviceImpl implements OGSCDevice {
             DebugLog.e("[OGSC]", deviceImpl.deviceName, DebugLog.eLogKind.M, "sysCommand is null.");
             error = OGSCErrorCode.makeError(2);
         } else {
-            error = deviceImpl.wlpDevice.sendSysCommand(sysCommand);
-            // Only commands the device accepted are tracked. Every access to this list must lock
+            // Tracked before it is sent, as its answer may be handled before the send returns;
+            // only commands the device accepted stay tracked. Every access to this list must lock
             // on the list itself.
-            if (error.isSuccess()) {
+            synchronized (deviceImpl.pendingSysCommands) {
+                deviceImpl.pendingSysCommands.add(sysCommand);
+            }
+            error = deviceImpl.wlpDevice.sendSysCommand(sysCommand);
+            if (!error.isSuccess()) {
                 synchronized (deviceImpl.pendingSysCommands) {
-                    deviceImpl.pendingSysCommands.add(sysCommand);
+                    deviceImpl.pendingSysCommands.remove(sysCommand);
                 }
             }
         }
