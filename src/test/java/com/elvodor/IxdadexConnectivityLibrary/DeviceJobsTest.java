@@ -22,7 +22,6 @@ import com.elvodor.IxdadexConnectivityLibrary.IxdadexLibrary.LibraryManager.Shar
 import com.elvodor.IxdadexConnectivityLibrary.IxdadexLibrary.Model.IxdadexErrorInfo;
 import com.elvodor.IxdadexConnectivityLibrary.IxdadexLibrary.Model.IxdadexPeripheral;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.GregorianCalendar;
@@ -32,8 +31,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 import jp.co.ixdadex.healthcare.Singletons;
-import jp.co.ixdadex.healthcare.communicationlibrary.ogsc.interfaces.OGSCOnConnectStateChangeCallback;
-import jp.co.ixdadex.healthcare.communicationlibrary.ohq.constant.OHQDeviceErrorCode;
 import jp.co.ixdadex.standin.BloodPressurePeripheral;
 import jp.co.ixdadex.standin.GattPeripheral;
 import jp.co.ixdadex.standin.PulseOximeterPeripheral;
@@ -234,14 +231,14 @@ public class DeviceJobsTest {
     }
 
     @Test
-    public void aDeviceErrorReachesTheTransferListenerWithItsOwnCode() throws Exception {
+    public void aDeviceErrorReachesTheTransferListenerWithItsOwnCode() {
         WlPeripheral monitor = pairedMonitor("AA:00:00:00:E0:09");
+        // the monitor answers the first memory read with 0xE0, a BCC error
+        monitor.fault = 0xE0;
         final AtomicReference<IxdadexErrorInfo> result = new AtomicReference<>();
         manager.startDataTransferFromPeripheral(new IxdadexPeripheral(monitor.name, monitor.address), 1, true, (p, error) -> result.set(error));
-        // the device library ends the link with the device's result code: 0xE0, a BCC error
-        Field listener = manager.getClass().getDeclaredField("mOGSCOnConnectStateChangeListener");
-        listener.setAccessible(true);
-        ((OGSCOnConnectStateChangeCallback) listener.get(manager)).onConnectStateChange(3, 1, 0, OHQDeviceErrorCode.makeError(OHQDeviceErrorCode.RESULT_CODE_BCC_ERROR));
+        monitor.advertise();
+        await(() -> result.get() != null);
         assertEquals("6033", result.get().getDetailInfo());
     }
 }

@@ -11,7 +11,7 @@
  * - WL frames (block-out, split into blocks): access start (answers the product index; an access
  *   is then open until access end or the end of the link), access end, single memory read and
  *   write, use check (echoes the nonce, with 0xE7 in byte 6 while no access is open, 0 while one
- *   is). Answers go out in blocks of the size the phone used, on the block-in characteristics.
+ *   is); a memory access answers the result code set in fault instead, once. Answers go out in blocks of the size the phone used, on the block-in characteristics.
  * Measurements added with addRecord are laid out as the test equipment definition "WLDEMO"
  * (test resources) describes: index block at 0x100, 10-byte records at 0x1000 in 30 slots.
  */
@@ -48,6 +48,8 @@ public class WlPeripheral extends GattPeripheral {
     private int blockSize = 16;
     /** Between a WL access start and its access end (or the end of the link). */
     private boolean accessOpen = false;
+    /** A device result code (e.g. 0xE0, BCC error) that the next memory access is answered with instead, once. */
+    public volatile int fault = 0;
 
     public WlPeripheral(String address, String name, String productIndex) {
         super(address, name);
@@ -194,6 +196,11 @@ public class WlPeripheral extends GattPeripheral {
                     accessOpen = false;
                     break;
                 case 0x01:
+                    if (fault != 0) {
+                        result = fault;
+                        fault = 0;
+                        break;
+                    }
                     int address = ((request[3] & 0xFF) << 16) | ((request[4] & 0xFF) << 8) | (request[5] & 0xFF);
                     int size = request[6] & 0xFF;
                     synchronized (this) {

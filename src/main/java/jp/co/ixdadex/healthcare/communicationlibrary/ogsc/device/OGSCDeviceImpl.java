@@ -38,6 +38,7 @@ import jp.co.ixdadex.healthcare.communicationlibrary.ohq.OHQSysCommand;
 import jp.co.ixdadex.healthcare.communicationlibrary.ohq.OHQWlCommand;
 import jp.co.ixdadex.healthcare.communicationlibrary.ohq.OHQWlpDevice;
 import jp.co.ixdadex.healthcare.communicationlibrary.ohq.constant.OHQDeviceDetailsKey;
+import jp.co.ixdadex.healthcare.communicationlibrary.ohq.constant.OHQDeviceErrorCode;
 import jp.co.ixdadex.healthcare.communicationlibrary.ohq.interfaces.OHQOnDeviceStateChangeCallback;
 import jp.co.ixdadex.healthcare.communicationlibrary.ohq.interfaces.OHQOnGetDeviceDetailsCallback;
 import jp.co.ixdadex.healthcare.communicationlibrary.ohq.interfaces.OHQOnReceiveSysCommandCallback;
@@ -2173,8 +2174,9 @@ public class OGSCDeviceImpl implements OGSCDevice {
                 issueEventWithoutResult(this, "INNER_EVT_WL_COM_RES_SUCCESS", new Object[]{command});
             } else {
                 appendHexLog(res, "WL error response: ");
-                ErrorInfo reported = error.isSuccess()
-                        ? OGSCErrorCode.makeError(OGSCErrorCode.OGSCLIB_ERROR_DATA_READING_FAIL) : error;
+                // a device's answer hands on its own result code (byte 3)
+                ErrorInfo reported = !error.isSuccess() ? error : (res != null && res.length > 3)
+                        ? OHQDeviceErrorCode.makeError(res[3] & 0xFF) : OGSCErrorCode.makeError(OGSCErrorCode.OGSCLIB_ERROR_DATA_READING_FAIL);
                 issueEventWithoutResult(this, "INNER_EVT_WL_COM_RES_ERROR", new Object[]{command, reported});
             }
         };
