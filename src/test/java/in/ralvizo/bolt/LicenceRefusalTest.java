@@ -24,7 +24,7 @@ public class LicenceRefusalTest {
 
     @Test
     public void aKeyIsRefusedAndTheLibraryStaysLocked() {
-        assertRefused(() -> BoltCore.validateLicense("A1B2-C3D4-E5F6", "F"));
+        assertRefused(() -> BoltCore.validateLicense("A1B2-C3D4-E5F6", "no-such-product"));
         assertRefused(BoltCore::checkLicense);
     }
 

@@ -76,20 +76,47 @@ public final class ZeroPhaseFilter {
     }
 
     /**
-     * The delay state after a constant input of 1 has run long enough for the output to settle at
-     * the DC gain sum(b) / sum(a).
+     * The delay state after a constant input of 1 has run long enough for the output to settle:
+     * the solution of (I - A^T) z = b[1..] - a[1..] * b[0], A the companion matrix of a, solved by
+     * Gaussian elimination with partial pivoting. It holds for every stable filter, also where
+     * sum(a) rounds to 0 (a high-pass with a very low cut-off), which a DC gain of sum(b) / sum(a)
+     * would turn into NaN.
      */
     private static double[] steadyState(double[] b, double[] a) {
-        double sumA = 0;
-        double sumB = 0;
-        for (int i = 0; i < a.length; i++) {
-            sumA += a[i];
-            sumB += b[i];
+        int n = b.length - 1;
+        double[][] m = new double[n][n + 1];
+        for (int i = 0; i < n; i++) {
+            m[i][i] = 1;
+            m[i][0] += a[i + 1];
+            if (i + 1 < n) {
+                m[i][i + 1] -= 1;
+            }
+            m[i][n] = b[i + 1] - a[i + 1] * b[0];
         }
-        double out = sumB / sumA;
-        double[] z = new double[b.length - 1];
-        for (int k = z.length - 1; k >= 0; k--) {
-            z[k] = b[k + 1] - a[k + 1] * out + (k + 1 < z.length ? z[k + 1] : 0);
+        for (int c = 0; c < n; c++) {
+            int pivot = c;
+            for (int r = c + 1; r < n; r++) {
+                if (Math.abs(m[r][c]) > Math.abs(m[pivot][c])) {
+                    pivot = r;
+                }
+            }
+            double[] t = m[c];
+            m[c] = m[pivot];
+            m[pivot] = t;
+            for (int r = c + 1; r < n; r++) {
+                double f = m[r][c] / m[c][c];
+                for (int k = c; k <= n; k++) {
+                    m[r][k] -= f * m[c][k];
+                }
+            }
+        }
+        double[] z = new double[n];
+        for (int r = n - 1; r >= 0; r--) {
+            double sum = m[r][n];
+            for (int k = r + 1; k < n; k++) {
+                sum -= m[r][k] * z[k];
+            }
+            z[r] = sum / m[r][r];
         }
         return z;
     }

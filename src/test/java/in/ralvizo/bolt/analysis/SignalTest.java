@@ -2,6 +2,7 @@ package in.ralvizo.bolt.analysis;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -42,6 +43,30 @@ public class SignalTest {
             1.032881627580136};
         assertArrayEquals(expected, ZeroPhaseFilter.filter(b, a, new double[] {0, 0, 0, 0, 1, 1, 1, 1, 1, 1}), 1e-9);
         assertArrayEquals(new double[] {7, 7, 7, 7, 7}, ZeroPhaseFilter.filter(b, a, new double[] {7, 7, 7, 7, 7}), 1e-9);
+    }
+
+    @Test
+    public void ecgFiltersKeepACleanEcgFiniteWithItsRPeaksInPlace() {
+        // EcgAnalyzer's stages at 500 Hz: butter(4, 0.01 / 250) high-pass, whose a sums to exactly 0, then butter(4, 51 / 250)
+        double[] hpB = {0.9998358259334345, -3.999343303733738, 5.9990149556006065, -3.999343303733738, 0.9998358259334345};
+        double[] hpA = {1.0, -3.9996716249111524, 5.999014928647483, -3.9990149825563233, 0.9996716788199924};
+        double[] lpB = {0.005160387077553623, 0.020641548310214492, 0.03096232246532174, 0.020641548310214492, 0.005160387077553623};
+        double[] lpA = {1.0, -2.3373111142850673, 2.263195519073959, -1.0242748024219508, 0.18095659087391697};
+        // 4 s at 75 bpm: an R wave every 400 samples on a 0.3 mV offset
+        double[] ecg = new double[2000];
+        for (int i = 0; i < ecg.length; i++) {
+            double d = (i - 200) % 400;
+            ecg[i] = 0.3 + 1.2 * Math.exp(-d * d / 32.0);
+        }
+        double[] flt = ZeroPhaseFilter.filter(lpB, lpA, ZeroPhaseFilter.filter(hpB, hpA, ecg));
+        for (int r = 200; r < ecg.length; r += 400) {
+            int peak = r - 200;
+            for (int i = r - 200; i < r + 200; i++) {
+                assertTrue(Double.isFinite(flt[i]));
+                peak = flt[i] > flt[peak] ? i : peak;
+            }
+            assertEquals(r, peak, 2);
+        }
     }
 
     @Test
