@@ -11,7 +11,8 @@
  * - WL frames (block-out, split into blocks): access start (answers the product index; an access
  *   is then open until access end or the end of the link), access end, single memory read and
  *   write, use check (echoes the nonce, with 0xE7 in byte 6 while no access is open, 0 while one
- *   is); a memory access answers the result code set in fault instead, once. Answers go out in blocks of the size the phone used, on the block-in characteristics.
+ *   is); a memory access answers the result code set in fault instead, once. Answers go out in
+ *   blocks of the size the phone used, on the block-in characteristics.
  * Measurements added with addRecord are laid out as the test equipment definition "WLDEMO"
  * (test resources) describes: index block at 0x100, 10-byte records at 0x1000 in 30 slots.
  */

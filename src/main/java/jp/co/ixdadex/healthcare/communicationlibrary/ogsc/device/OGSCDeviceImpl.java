@@ -2174,9 +2174,12 @@ public class OGSCDeviceImpl implements OGSCDevice {
                 issueEventWithoutResult(this, "INNER_EVT_WL_COM_RES_SUCCESS", new Object[]{command});
             } else {
                 appendHexLog(res, "WL error response: ");
-                // a device's answer hands on its own result code (byte 3)
-                ErrorInfo reported = !error.isSuccess() ? error : (res != null && res.length > 3)
-                        ? OHQDeviceErrorCode.makeError(res[3] & 0xFF) : OGSCErrorCode.makeError(OGSCErrorCode.OGSCLIB_ERROR_DATA_READING_FAIL);
+                ErrorInfo reported = error;
+                if (error.isSuccess()) {
+                    // a device's answer hands on its own result code (byte 3)
+                    reported = (res != null && res.length > 3) ? OHQDeviceErrorCode.makeError(res[3] & 0xFF)
+                            : OGSCErrorCode.makeError(OGSCErrorCode.OGSCLIB_ERROR_DATA_READING_FAIL);
+                }
                 issueEventWithoutResult(this, "INNER_EVT_WL_COM_RES_ERROR", new Object[]{command, reported});
             }
         };
