@@ -77,46 +77,24 @@ public final class ZeroPhaseFilter {
 
     /**
      * The delay state after a constant input of 1 has run long enough for the output to settle:
-     * the solution of (I - A^T) z = b[1..] - a[1..] * b[0], A the companion matrix of a, solved by
-     * Gaussian elimination with partial pivoting. It holds for every stable filter, also where
-     * sum(a) rounds to 0 (a high-pass with a very low cut-off), which a DC gain of sum(b) / sum(a)
-     * would turn into NaN.
+     * the settled output is y = sum(b) / sum(a), taken as 0 where sum(a) is within rounding of 0
+     * (a filter that blocks DC), and each delay holds z[i] = sum over k > i of (b[k] - a[k] * y).
      */
     private static double[] steadyState(double[] b, double[] a) {
-        int n = b.length - 1;
-        double[][] m = new double[n][n + 1];
-        for (int i = 0; i < n; i++) {
-            m[i][i] = 1;
-            m[i][0] += a[i + 1];
-            if (i + 1 < n) {
-                m[i][i + 1] -= 1;
-            }
-            m[i][n] = b[i + 1] - a[i + 1] * b[0];
+        double sumA = 0;
+        double sumB = 0;
+        double sumAbsA = 0;
+        for (int k = 0; k < a.length; k++) {
+            sumA += a[k];
+            sumB += b[k];
+            sumAbsA += Math.abs(a[k]);
         }
-        for (int c = 0; c < n; c++) {
-            int pivot = c;
-            for (int r = c + 1; r < n; r++) {
-                if (Math.abs(m[r][c]) > Math.abs(m[pivot][c])) {
-                    pivot = r;
-                }
-            }
-            double[] t = m[c];
-            m[c] = m[pivot];
-            m[pivot] = t;
-            for (int r = c + 1; r < n; r++) {
-                double f = m[r][c] / m[c][c];
-                for (int k = c; k <= n; k++) {
-                    m[r][k] -= f * m[c][k];
-                }
-            }
-        }
-        double[] z = new double[n];
-        for (int r = n - 1; r >= 0; r--) {
-            double sum = m[r][n];
-            for (int k = r + 1; k < n; k++) {
-                sum -= m[r][k] * z[k];
-            }
-            z[r] = sum / m[r][r];
+        double y = Math.abs(sumA) <= a.length * Math.ulp(sumAbsA) ? 0 : sumB / sumA;
+        double[] z = new double[b.length - 1];
+        double tail = 0;
+        for (int i = z.length - 1; i >= 0; i--) {
+            tail += b[i + 1] - a[i + 1] * y;
+            z[i] = tail;
         }
         return z;
     }

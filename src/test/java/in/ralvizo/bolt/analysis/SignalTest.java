@@ -52,20 +52,28 @@ public class SignalTest {
         double[] hpA = {1.0, -3.9996716249111524, 5.999014928647483, -3.9990149825563233, 0.9996716788199924};
         double[] lpB = {0.005160387077553623, 0.020641548310214492, 0.03096232246532174, 0.020641548310214492, 0.005160387077553623};
         double[] lpA = {1.0, -2.3373111142850673, 2.263195519073959, -1.0242748024219508, 0.18095659087391697};
+        // the same high-pass two ulps away in its last pole product (still stable), as another runtime may design it
+        double[] hpANear = hpA.clone();
+        hpANear[4] = Math.nextUp(Math.nextUp(hpA[4]));
         // 4 s at 75 bpm: an R wave every 400 samples on a 0.3 mV offset
         double[] ecg = new double[2000];
         for (int i = 0; i < ecg.length; i++) {
             double d = (i - 200) % 400;
             ecg[i] = 0.3 + 1.2 * Math.exp(-d * d / 32.0);
         }
-        double[] flt = ZeroPhaseFilter.filter(lpB, lpA, ZeroPhaseFilter.filter(hpB, hpA, ecg));
-        for (int r = 200; r < ecg.length; r += 400) {
-            int peak = r - 200;
-            for (int i = r - 200; i < r + 200; i++) {
-                assertTrue(Double.isFinite(flt[i]));
-                peak = flt[i] > flt[peak] ? i : peak;
+        for (double[] a : new double[][] {hpA, hpANear}) {
+            for (double y : ZeroPhaseFilter.filter(hpB, a, new double[] {1.5, 1.5, 1.5, 1.5, 1.5, 1.5, 1.5, 1.5, 1.5, 1.5})) {
+                assertEquals(0, y, 1e-9);
             }
-            assertEquals(r, peak, 2);
+            double[] flt = ZeroPhaseFilter.filter(lpB, lpA, ZeroPhaseFilter.filter(hpB, a, ecg));
+            for (int r = 200; r < ecg.length; r += 400) {
+                int peak = r - 200;
+                for (int i = r - 200; i < r + 200; i++) {
+                    assertTrue(Double.isFinite(flt[i]));
+                    peak = flt[i] > flt[peak] ? i : peak;
+                }
+                assertEquals(r, peak, 2);
+            }
         }
     }
 
