@@ -5,7 +5,8 @@
  * commands (SafeyDeviceKit's protocol): on start it streams, in time, the turbine's interrupt
  * records of a manoeuvre built from a flow profile (a forced expiration V(t) = fvc (1 - e^(-t/tau))
  * after a linear rise to peak flow; FVL: a full inspiration, half a sine of flow, before and after it;
- * SVC: tidal breaths, a slow full expiration and a full inspiration of fvc; MVV: deep fast breaths);
+ * SVC: tidal breaths, a full inspiration from the end of a tidal expiration, a slow full expiration of
+ * fvc and the breath back in; MVV: deep fast breaths);
  * on a sensor command it answers with that sensor's state and its temperature.
  */
 package info.safey.stubs
@@ -47,7 +48,7 @@ class SpirometerPeer(val address: String = "5A:FE:00:00:00:01") {
     var rise = 0.1
     /** Peak flow (L/s) of the inspirations and of the MVV breaths. */
     var inhaleFlow = 4.0
-    /** SVC: the tidal breaths before the slow vital capacity, their volume (L); MVV: the number of breaths of fvc / 2. */
+    /** SVC: the tidal breaths before the full inspiration, their volume (L); MVV: the number of breaths of fvc / 2. */
     var tidalBreaths = 3
     var tidalVolume = 0.5
     var mvvBreaths = 8
@@ -205,11 +206,12 @@ class SpirometerPeer(val address: String = "5A:FE:00:00:00:01") {
         }
         when (mode) {
             2 -> {
-                // relaxed flows; the slow expiration ends a quarter of fvc below the resting level
-                repeat(tidalBreaths) { breathe(0, tidalVolume, inhaleFlow / 4); breathe(1, tidalVolume, inhaleFlow / 4) }
-                breathe(0, tidalVolume + fvc / 4, inhaleFlow / 2)
-                breathe(1, fvc, inhaleFlow / 2)
-                breathe(0, 0.75 * fvc, inhaleFlow / 2)
+                // relaxed flows; the end of a tidal expiration sits a quarter of fvc above the end of
+                // the slow expiration (IC 0.75 fvc, ERV fvc / 4), and the last breath in returns to it
+                repeat(tidalBreaths) { breathe(1, tidalVolume, inhaleFlow / 4); breathe(0, tidalVolume, inhaleFlow / 4) }
+                breathe(1, 0.75 * fvc, inhaleFlow / 2)
+                breathe(0, fvc, inhaleFlow / 2)
+                breathe(1, fvc / 4, inhaleFlow / 2)
             }
             3 -> { breathe(1, 0.75 * fvc); exhale(); breathe(1, fvc) }
             4 -> repeat(mvvBreaths) { breathe(0, fvc / 2); breathe(1, fvc / 2) }

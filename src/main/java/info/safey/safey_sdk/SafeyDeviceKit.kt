@@ -322,12 +322,16 @@ class SafeyDeviceKit(context: Context) {
             .getMeasuredResult(deviceType, mode)
     }
 
-    /** SVC: each point's volume counted from the start of its breath (a run of one direction), as the relaxed values read it. */
+    /**
+     * SVC: each point's volume counted from the start of its breath (a run of one direction), as the
+     * relaxed values read it; its direction turned over, as calculateRelaxed files direction-0 runs
+     * as inspiratory and the device sends inspiration as 1.
+     */
     private fun breaths(points: List<FlowVolumeData>): List<FlowVolumeData> {
         var start = 0.0
         return points.mapIndexed { i, p ->
             if (i > 0 && p.direction != points[i - 1].direction) start = points[i - 1].volume
-            p.copy(volume = abs(p.volume - start))
+            p.copy(volume = abs(p.volume - start), direction = 1 - p.direction)
         }
     }
 

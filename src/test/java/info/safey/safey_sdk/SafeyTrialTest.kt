@@ -64,7 +64,11 @@ class SafeyTrialTest : SafeyKitTest() {
     @Test
     fun anSvcTrialGivesTheTidalAndTheVitalCapacity() {
         val values = trial(Utility.TestType.SVC.value)
+        val erv = peer.fvc / 4   // the end of a tidal expiration above the end of the slow expiration
         assertEquals(peer.tidalVolume, values.getValue("TV"), 0.02)
+        assertEquals(peer.fvc - erv, values.getValue("IC"), 0.05)
+        assertEquals(peer.fvc - erv - peer.tidalVolume, values.getValue("IRV"), 0.05)
+        assertEquals(erv, values.getValue("ERV"), 0.05)
         assertEquals(peer.fvc, values.getValue("VC"), 0.05)
         assertEquals(peer.tidalBreaths.toDouble(), values.getValue("RF"), 0.0)
     }
