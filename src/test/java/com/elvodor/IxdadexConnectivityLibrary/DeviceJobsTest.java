@@ -203,23 +203,32 @@ public class DeviceJobsTest {
         await(() -> state.get() == 5);
     }
 
+    /** Ends a waiting transfer; the end clears the monitor's unsent count. */
+    private void endTransfer(WlPeripheral monitor) {
+        final AtomicReference<IxdadexErrorInfo> ended = new AtomicReference<>();
+        manager.endDataTransferFromPeripheral((p, error) -> ended.set(error));
+        await(() -> ended.get() != null && monitor.read16(WlPeripheral.INDEX_ADDRESS + 2) == 0);
+    }
+
     @Test
     @SuppressWarnings("unchecked")
     public void aSecondTransferReturnsOnlyTheRecordsStoredSinceTheFirst() {
         WlPeripheral monitor = pairedMonitor("AA:00:00:00:E0:06");
         transfer(monitor);
-        final AtomicReference<IxdadexErrorInfo> ended = new AtomicReference<>();
-        manager.endDataTransferFromPeripheral((p, error) -> ended.set(error));
-        // the end clears the monitor's unsent count
-        await(() -> ended.get() != null && monitor.read16(WlPeripheral.INDEX_ADDRESS + 2) == 0);
-        monitor.addRecord(new GregorianCalendar(2024, 4, 3, 7, 15, 0), 121, 79, 64);
+        endTransfer(monitor);
         // the caller keeps the sequence number of the last record it received
         IxdadexPeripheralManagerConfig.sequenceNumbersForTransfer.put(1, 1);
 
-        IxdadexPeripheral second = transfer(monitor);
-        HashMap<String, Object> data = (HashMap<String, Object>) second.getVitalData();
+        // nothing new on the monitor: the transfer still calls back, with no record
+        HashMap<String, Object> none = (HashMap<String, Object>) transfer(monitor).getVitalData();
+        assertEquals(0, ((List<?>) none.get("IXDADEXVitalDataRecordsKey")).size());
+        endTransfer(monitor);
+
+        monitor.addRecord(new GregorianCalendar(2024, 4, 3, 7, 15, 0), 121, 79, 64);
+        IxdadexPeripheral third = transfer(monitor);
+        HashMap<String, Object> data = (HashMap<String, Object>) third.getVitalData();
         assertEquals(1, ((List<?>) data.get("IXDADEXVitalDataRecordsKey")).size());
-        assertEquals(121.0, (Double) firstRecordValues(second).get(0x0001).get("IXDADEXVitalDataValueKey"), 0);
+        assertEquals(121.0, (Double) firstRecordValues(third).get(0x0001).get("IXDADEXVitalDataValueKey"), 0);
     }
 
     @Test

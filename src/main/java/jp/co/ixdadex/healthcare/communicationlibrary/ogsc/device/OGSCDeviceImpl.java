@@ -835,9 +835,10 @@ public class OGSCDeviceImpl implements OGSCDevice {
             SinkState endSendingTaskCommandState = new SinkState(sendTaskRegion, "END_SENDING_TASK_COMMAND");
 
             Region userMeasurementRegion = readingUserMeasurementState.addRegion();
+            // Added first, so the region starts here: a user with no unsent index ends at once.
+            ChoicePseudoState branchHasUnsentIndex = new ChoicePseudoState(userMeasurementRegion, "BRANCH_HAS_UNSENT_INDEX");
             State makingMeasurementCommandsState = new State(userMeasurementRegion, null, makeMeasurementCommandsAction, null, "MAKING_MEASUREMENT_COMMANDS");
             State readingMeasurementIndexState = new State(userMeasurementRegion, null, readMeasurementIndexAction, null, "READING_MEASUREMENT_INDEX");
-            ChoicePseudoState branchHasUnsentIndex = new ChoicePseudoState(userMeasurementRegion, "BRANCH_HAS_UNSENT_INDEX");
             SinkState endReadingUserMeasurementState = new SinkState(userMeasurementRegion, "END_READING_USER_MEASUREMENT");
 
             disconnectedState.setTransaction("CMD_SET_DEVICE_PARAMETER", null, null, applyDeviceDefinition, null);
