@@ -212,7 +212,7 @@ public class DeviceJobsTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void aSecondTransferReturnsOnlyTheRecordsStoredSinceTheFirst() {
+    public void eachTransferReturnsOnlyTheRecordsStoredSinceTheLastOneAlsoWhenThereAreNone() {
         WlPeripheral monitor = pairedMonitor("AA:00:00:00:E0:06");
         transfer(monitor);
         endTransfer(monitor);
