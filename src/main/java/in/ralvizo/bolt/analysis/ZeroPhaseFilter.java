@@ -77,24 +77,22 @@ public final class ZeroPhaseFilter {
 
     /**
      * The delay state after a constant input of 1 has run long enough for the output to settle:
-     * the settled output is y = sum(b) / sum(a), taken as 0 where sum(a) is within rounding of 0
-     * (a filter that blocks DC), and each delay holds z[i] = sum over k > i of (b[k] - a[k] * y).
+     * the settled output is sum(b) / sum(a), taken as 0 where sum(a) is within rounding of 0 (a
+     * filter that blocks DC), and each delay holds the sum over the later taps of b[k] - a[k] * out.
      */
     private static double[] steadyState(double[] b, double[] a) {
         double sumA = 0;
         double sumB = 0;
         double sumAbsA = 0;
-        for (int k = 0; k < a.length; k++) {
-            sumA += a[k];
-            sumB += b[k];
-            sumAbsA += Math.abs(a[k]);
+        for (int i = 0; i < a.length; i++) {
+            sumA += a[i];
+            sumB += b[i];
+            sumAbsA += Math.abs(a[i]);
         }
-        double y = Math.abs(sumA) <= a.length * Math.ulp(sumAbsA) ? 0 : sumB / sumA;
+        double out = Math.abs(sumA) <= a.length * Math.ulp(sumAbsA) ? 0 : sumB / sumA;
         double[] z = new double[b.length - 1];
-        double tail = 0;
-        for (int i = z.length - 1; i >= 0; i--) {
-            tail += b[i + 1] - a[i + 1] * y;
-            z[i] = tail;
+        for (int k = z.length - 1; k >= 0; k--) {
+            z[k] = b[k + 1] - a[k + 1] * out + (k + 1 < z.length ? z[k + 1] : 0);
         }
         return z;
     }
