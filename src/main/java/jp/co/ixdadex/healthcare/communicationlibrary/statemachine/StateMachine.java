@@ -132,7 +132,7 @@ public class StateMachine extends Region {
             throw new IllegalThreadStateException("Cannot call method(issueEventSync) in " + threadName);
         }
 
-        // Set before posting so the wait loop cannot miss the task's notify.
+        // Set before posting; the task clears it once it has run.
         waiting = true;
 
         final Object e = event;
@@ -167,8 +167,10 @@ public class StateMachine extends Region {
 
         try {
             synchronized (box){
-                // The loop also covers wakeups that were not caused by notify.
-                while (waiting) {
+                // The loop also covers wakeups that were not caused by notify. It waits for this
+                // call's own result: waiting is shared by every caller, so another caller can set
+                // it again after this task has run.
+                while (box.value == null) {
                     box.wait();
                 }
             }

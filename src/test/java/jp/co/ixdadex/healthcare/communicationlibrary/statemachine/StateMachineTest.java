@@ -1,6 +1,7 @@
 package jp.co.ixdadex.healthcare.communicationlibrary.statemachine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -49,6 +50,28 @@ public class StateMachineTest {
 
         machine.issueEventSync("PAUSE");
         assertTrue(Await.until(() -> "[IDLE]".equals(machine.toString()), 5));
+    }
+
+    @Test
+    public void syncEventsIssuedFromTwoThreadsAtOnceAllReturn() throws InterruptedException {
+        StateMachine machine = new StateMachine("test");
+        State idle = new State(machine, null, null, null, "IDLE");
+        idle.setTransaction("TICK", null, idle, null, null);
+        machine.active();
+        Thread[] callers = new Thread[2];
+        for (int i = 0; i < callers.length; i++) {
+            callers[i] = new Thread(() -> {
+                for (int n = 0; n < 2000; n++) {
+                    machine.issueEventSync("TICK");
+                }
+            });
+            callers[i].setDaemon(true);
+            callers[i].start();
+        }
+        for (Thread caller : callers) {
+            caller.join(20000);
+            assertFalse(caller.isAlive());
+        }
     }
 
     @Test
