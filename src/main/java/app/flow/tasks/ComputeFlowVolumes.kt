@@ -27,7 +27,9 @@ internal suspend fun computeFlowVolumes(sdk: SafeyDeviceKit) {
                 sdk.countBetweenInterrupts.add(sdk.getCountBetweenInterrupts(sdk.csvRecords[i + 1].intInterrupt))
             } else {
                 // The last record is counted against 0.
-                sdk.cycleCount = sdk.csvRecords[i - 1].intInterrupt
+                if (i >= 1) {
+                    sdk.cycleCount = sdk.csvRecords[i - 1].intInterrupt
+                }
                 sdk.countBetweenInterrupts.add(sdk.getCountBetweenInterrupts(0))
             }
         }
