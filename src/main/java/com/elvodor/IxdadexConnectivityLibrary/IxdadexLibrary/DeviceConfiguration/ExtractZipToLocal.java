@@ -78,10 +78,13 @@ public class ExtractZipToLocal {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            return -1;
         } catch (SecurityException e) {
             e.printStackTrace();
+            return -1;
         } catch (Exception e) {
             e.printStackTrace();
+            return -1;
         } finally {
             if (bos != null) {
                 try {
@@ -105,8 +108,8 @@ public class ExtractZipToLocal {
                 }
             }
         }
-        // Exceptions above are printed and swallowed, so 1 is returned after a full extraction and
-        // after a partial one alike.
+        // Exceptions above are printed and -1 is returned, so 1 is returned only after a full
+        // extraction.
         return 1;
     }
 
@@ -128,7 +131,7 @@ public class ExtractZipToLocal {
     public int moveFilesToMemory() {
         try {
 
-            // -1 is returned only when an exception escapes extractZipFromLocal.
+            // -1 is returned when extraction fails or an exception escapes extractZipFromLocal.
             return extractZipFromLocal(context);
         } catch (IOException e) {
             e.printStackTrace();
