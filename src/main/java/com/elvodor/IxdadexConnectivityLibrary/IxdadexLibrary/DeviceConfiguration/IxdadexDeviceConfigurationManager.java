@@ -307,6 +307,7 @@ public class IxdadexDeviceConfigurationManager {
             String equipmentName = equipmentInfoData.getType();
 
             if (equipmentId != selectedEquipmentId) {
+                equipmentInfoData = null;
                 continue;
             }
 
@@ -493,6 +494,7 @@ public class IxdadexDeviceConfigurationManager {
             int equipmentId = equipmentInfoData.getEquipmentId();
 
             if (equipmentId != _equipmentId) {
+                equipmentInfoData = null;
                 continue;
             }
 
@@ -718,6 +720,11 @@ public class IxdadexDeviceConfigurationManager {
         if (updateInfoDataModel == null) {
 
             updateInfoDataModel = getUpdateInfoConfigurations();
+
+            if (updateInfoDataModel == null) {
+
+                return null;
+            }
         }
 
         String reqestFileName = "";
