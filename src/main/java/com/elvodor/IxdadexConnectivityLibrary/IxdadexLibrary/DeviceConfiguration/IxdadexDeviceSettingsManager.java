@@ -1008,7 +1008,7 @@ public class IxdadexDeviceSettingsManager {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return deviceSettings;
+        return deviceSetting;
     }
 
     private Bundle bindAlarmDetails(ArrayList<HashMap> alarmSettings, Bundle common) {
