@@ -55,9 +55,8 @@ public class IxdadexPeripheralManagerConfig {
                     .retrieveManagerConfiguration(IxdadexConfigManager.AppContext).get("DeviceConfig");
             for (HashMap<String, String> device : devices) {
 
-                // Both keys must match, ignoring case. A device lacking either key ends the search
-                // with null.
-                if ((device.get("deviceGroupIDKey").equalsIgnoreCase(groupId)) && (device.get("deviceGroupIncludedGroupIDKey").equalsIgnoreCase(groupIncludedId))) {
+                // Both keys must match, ignoring case. A device lacking either key is skipped.
+                if ((groupId.equalsIgnoreCase(device.get("deviceGroupIDKey"))) && (groupIncludedId.equalsIgnoreCase(device.get("deviceGroupIncludedGroupIDKey")))) {
                     return device;
                 }
             }
