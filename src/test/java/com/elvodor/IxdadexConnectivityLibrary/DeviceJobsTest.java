@@ -139,6 +139,16 @@ public class DeviceJobsTest {
     }
 
     @Test
+    public void anUpdateAsTheFirstJobReadsTheOximetersRecords() {
+        PulseOximeterPeripheral oximeter = oximeter("AA:00:00:00:E0:0A", 96, 75);
+        final AtomicReference<IxdadexPeripheral> updated = new AtomicReference<>();
+        manager.updatePeripheral(new IxdadexPeripheral(oximeter.name, oximeter.address), 1, (p, error) -> updated.set(p));
+        oximeter.advertise();
+        await(() -> updated.get() != null);
+        assertEquals(96.0, (Double) firstRecordValues(updated.get()).get(0x0001).get("IXDADEXVitalDataValueKey"), 0);
+    }
+
+    @Test
     public void disconnectingAnOximeterThatEndedItsLinkReportsTheCommunicationError() {
         PulseOximeterPeripheral oximeter = oximeter("AA:00:00:00:E0:07", 97, 72);
         final AtomicReference<IxdadexPeripheral> connected = new AtomicReference<>();

@@ -726,6 +726,7 @@ public class IxdadexConfigManager implements SharedManager, ThermometerListener 
         // setPeripheralParameters must run first. It picks mSelectedEquipmentInfoData and creates
         // mEquipment, both of which connectToDevice uses.
         setPeripheralParameters((OHQDevice) mSelectedIxdadexPeripheral.getmPeriperhalDriver(), mSelectedIxdadexPeripheral.getRecord());
+        if (OPERATION_MODE == RESET_OPERATION) return;
         connectToDevice((OHQDevice) mSelectedIxdadexPeripheral.getmPeriperhalDriver(), mSelectedIxdadexPeripheral.getRecord(), 1, mOGSCOnConnectStateChangeListener, mOGSCOnGetCommunicateLogListener);
     }
 
@@ -927,6 +928,17 @@ public class IxdadexConfigManager implements SharedManager, ThermometerListener 
     final OGSCOnConnectStateChangeCallback mOGSCOnConnectStateChangeListener = new OGSCOnConnectStateChangeCallback() {
         @Override
         public void onConnectStateChange(int oldState, int newState, int description, ErrorInfo error) {
+            // Ids 67, 670, 672 and 108 keep their equipment between operations. Dropping it on
+            // newState 1 makes the next operation build a new one.
+            if(newState == 1){
+                // These devices keep their equipment between operations
+                if (selectedDeviceEquipmentId == 67 ||
+                        selectedDeviceEquipmentId == 670 ||
+                        selectedDeviceEquipmentId == 672 ||
+                        selectedDeviceEquipmentId == 108) {
+                    connectedEquipment=null;
+                }
+            }
             if (mIxdadexPeripheralManagerConnectStateListener != null) {
                 Integer eventNew = 5;
                 // Equipment state 1 is reported as 5. States 2 to 4 pass through unchanged, and
@@ -944,17 +956,6 @@ public class IxdadexConfigManager implements SharedManager, ThermometerListener 
                     case 4:
                         eventNew = 4;
                         break;
-                }
-                // Ids 67, 670, 672 and 108 keep their equipment between operations. Dropping it on
-                // newState 1 makes the next operation build a new one.
-                if(newState == 1){
-                    // These devices keep their equipment between operations
-                    if (selectedDeviceEquipmentId == 67 ||
-                            selectedDeviceEquipmentId == 670 ||
-                            selectedDeviceEquipmentId == 672 ||
-                            selectedDeviceEquipmentId == 108) {
-                        connectedEquipment=null;
-                    }
                 }
                 mIxdadexPeripheralManagerConnectStateListener.onConnectStateChange(eventNew);
                 // State 5 is reported only once. The state listener is cleared afterwards and has
@@ -1098,8 +1099,8 @@ public class IxdadexConfigManager implements SharedManager, ThermometerListener 
     /**
      * Holds the equipment object across operations, but only for equipment ids 67, 670, 672 and
      * 108. For those ids, setPeripheralParameters creates the object only while this is null, and
-     * the next transfer or update reuses it without scanning. A change to newState 1 while a state
-     * listener is registered sets it back to null.
+     * the next transfer or update reuses it without scanning. A change to newState 1 sets it back
+     * to null.
      */
     private OGSCDevice connectedEquipment;
     private void setPeripheralParameters(OHQDevice driver, Bundle ad) {
@@ -1747,7 +1748,7 @@ public class IxdadexConfigManager implements SharedManager, ThermometerListener 
         for (HashMap<String, Object> deviceSettingsHashMap : mPeripheralConfig.deviceSettings) {
             for (Object key : deviceSettingsHashMap.keySet()) {
                 if (key.toString().equalsIgnoreCase("IXDADEXDeviceNotificationSettingsKey")) {
-                    notificationList = (ArrayList<String>) deviceSettingsHashMap.get(key);
+                    notificationList = new ArrayList<String>((ArrayList<String>) deviceSettingsHashMap.get(key));
                     break;
                 }
             }
@@ -1785,11 +1786,11 @@ public class IxdadexConfigManager implements SharedManager, ThermometerListener 
             DebugLog.v(TAG, "Notification priorityText = " + priorityText);
         }
 
-        // Remaining packages are added enabled, with category -1, an empty priority text and the
-        // id after the last regional entry's. For example, a last regional id of 5 gives 6. With
-        // no regional entries the id is 1.
+        // Remaining packages are added enabled, with category -1, an empty priority text and ids
+        // counting up from the one after the last regional entry's. For example, a last regional
+        // id of 5 gives 6, 7 and so on. With no regional entries the ids start at 1.
         for (String leftNotification : notificationList) {
-            notificationSettings.add(new OGSCNotificationSetting(notificationId + 1, leftNotification, (byte) -1, true, ""));
+            notificationSettings.add(new OGSCNotificationSetting(++notificationId, leftNotification, (byte) -1, true, ""));
         }
 
         ErrorInfo errorInfo = mEquipment.setNotificationSetting(notificationSettings, mOGSCOnSetNotificationSettingListener);
@@ -1963,6 +1964,11 @@ public class IxdadexConfigManager implements SharedManager, ThermometerListener 
         mSelectedIxdadexPeripheral = ixdadexPeripheral;
         ixdadexPeripheral.setSelectedUsers(selectedUsers);
         scannedDeviceLocalNames = new ArrayList<>();
+        totalUnsend = 0;
+        updatedUnsend = 0;
+        mVitalDataList = new ArrayList<ArrayList<VitalParseData>>();
+        mRawDataList = new ArrayList<byte[]>();
+        mBase64DataList = new ArrayList<String>();
 
 
         // Ids 67, 670, 672 and 108 may skip scanning. A kept equipment is reused, and a
@@ -1974,6 +1980,7 @@ public class IxdadexConfigManager implements SharedManager, ThermometerListener 
 
             if (connectedEquipment == null) {
                 setPeripheralParameters(ohqBleManager.getOhqBleDevice(mSelectedIxdadexPeripheral.getUuid()), null);
+                if (OPERATION_MODE == RESET_OPERATION) return;
                 // A device that keeps its connection is connected by uuid without scanning. Others
                 // scan and connect from the scan listener.
                 if(mEquipment.isKeepConnectionDevice()){
@@ -2129,6 +2136,7 @@ public class IxdadexConfigManager implements SharedManager, ThermometerListener 
                                 // Passing the advertisement makes setEquipmentId read the local
                                 // name from it rather than from the stored peripheral.
                                 setPeripheralParameters(driver, ad);
+                                if (OPERATION_MODE == RESET_OPERATION) return;
                                 connectToDevice(driver, ad, 0, mOGSCOnConnectStateChangeListener, mOGSCOnGetCommunicateLogListener);
 
                             }else{
@@ -3065,6 +3073,7 @@ public class IxdadexConfigManager implements SharedManager, ThermometerListener 
             if (connectedEquipment == null) {
 
                 setPeripheralParameters(ohqBleManager.getOhqBleDevice(mSelectedIxdadexPeripheral.getUuid()), null);
+                if (OPERATION_MODE == RESET_OPERATION) return;
                 if(mEquipment.isKeepConnectionDevice()){
                     connectToDevice(ohqBleManager.getOhqBleDevice(mSelectedIxdadexPeripheral.getUuid()),
                             null, 0, mOGSCOnConnectStateChangeListener, mOGSCOnGetCommunicateLogListener);
@@ -3084,6 +3093,7 @@ public class IxdadexConfigManager implements SharedManager, ThermometerListener 
                 // Reapplying parameters on reuse sends the device bundle for this transfer's
                 // selectedType. connectedEquipment is not replaced.
                 setPeripheralParameters(ohqBleManager.getOhqBleDevice(mSelectedIxdadexPeripheral.getUuid()), null);
+                if (OPERATION_MODE == RESET_OPERATION) return;
 
                 int state = mEquipment.getDeviceState();
                 if (mIxdadexPeripheralManagerConnectStateListener != null) {
