@@ -239,5 +239,5 @@ public class IndexCode {
 
     // Weight
     public static final int INDEX_VALUE_NOT_QUIET = 0x00;
-    public static final int INDEX_VALUE_QUIET = 0x00;
+    public static final int INDEX_VALUE_QUIET = 0x01;
 }
