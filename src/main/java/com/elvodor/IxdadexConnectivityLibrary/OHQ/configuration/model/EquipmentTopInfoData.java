@@ -48,9 +48,12 @@ public class EquipmentTopInfoData
             // "/files/config/Common/Image/A/B/TopScreen".
             String categoryAreaAndEquipmentId[]=categoryAndEquipmentId.split("-");
 
-            localFolderPath = String.format( Locale.US, FORMAT_LOCAL_FOLDER_PATH,
-                    filesDirectory, categoryAreaAndEquipmentId[0], categoryAreaAndEquipmentId[1]);
-            DebugLog.v(TAG, "createLocalFolderPath() end localFolderPath:"+ localFolderPath);
+            if( categoryAreaAndEquipmentId.length >= 2)
+            {
+                localFolderPath = String.format( Locale.US, FORMAT_LOCAL_FOLDER_PATH,
+                        filesDirectory, categoryAreaAndEquipmentId[0], categoryAreaAndEquipmentId[1]);
+                DebugLog.v(TAG, "createLocalFolderPath() end localFolderPath:"+ localFolderPath);
+            }
         }
         return localFolderPath;
     }
