@@ -11,9 +11,15 @@ import android.os.Build;
 import android.os.Bundle;
 
 import com.elvodor.IxdadexConnectivityLibrary.IxdadexLibrary.DeviceConfiguration.IxdadexDeviceConfigurationManager;
+import com.elvodor.IxdadexConnectivityLibrary.IxdadexLibrary.LibraryManager.IxdadexConfigManager;
 import com.elvodor.IxdadexConnectivityLibrary.OHQ.configuration.TerminalCustomConfig;
 import com.elvodor.IxdadexConnectivityLibrary.OHQ.configuration.model.DeviceListConfigDataModel;
 import com.elvodor.IxdadexConnectivityLibrary.OHQ.configuration.model.EquipmentInfoData;
+import com.elvodor.IxdadexConnectivityLibrary.OHQ.configuration.model.UpdateInfoDataModel;
+import com.elvodor.IxdadexConnectivityLibrary.OHQ.configuration.parser.UpdateInfoConfigParserExt;
+
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,5 +63,15 @@ public class ConfigParsersTest {
         assertTrue(parameters.getBoolean("bleAutoPairFlag"));
         assertFalse(parameters.getBoolean("bleAutoSetPinFlag", true));
         assertTrue(parameters.getBoolean("bleCallCreateBondFlag"));
+    }
+
+    @Test
+    public void everyAppOfABatchDownloadFileIsRead() throws Exception {
+        IxdadexConfigManager.AppContext = RuntimeEnvironment.getApplication();
+        String xml = "<updateInfo><fileVer>1</fileVer><file name=\"BatchDL\">"
+                + "<app><fileUrl>dl/AB-12-x.zip</fileUrl></app><app><fileUrl>dl/AB-13-x.zip</fileUrl></app></file></updateInfo>";
+        UpdateInfoDataModel model = (UpdateInfoDataModel) new UpdateInfoConfigParserExt(
+                new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8))).parseToDataModel();
+        assertEquals(2, model.getUpdateInfoDataList().size());
     }
 }

@@ -309,6 +309,10 @@ public class UpdateInfoConfigParser extends BaseParser {
             return;
         }
 
+        if (updateInfoData.getInfoKind() == null) {
+            DebugLog.v(UpdateInfoConfigParser.TAG, TAG + " end infoKind is null");
+            return;
+        }
         int updateType = updateInfoData.getInfoKind();
         // Only kinds 11 (DevGuide) and 13 (DevHelpDL) produce extra entries. Every other kind
         // stops here.
