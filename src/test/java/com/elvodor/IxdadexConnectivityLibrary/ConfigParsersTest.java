@@ -17,9 +17,11 @@ import com.elvodor.IxdadexConnectivityLibrary.OHQ.configuration.model.DeviceList
 import com.elvodor.IxdadexConnectivityLibrary.OHQ.configuration.model.EquipmentInfoData;
 import com.elvodor.IxdadexConnectivityLibrary.OHQ.configuration.model.UpdateInfoDataModel;
 import com.elvodor.IxdadexConnectivityLibrary.OHQ.configuration.parser.UpdateInfoConfigParserExt;
+import com.elvodor.IxdadexConnectivityLibrary.OHQ.provider.VitalDataParser;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Calendar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,5 +75,32 @@ public class ConfigParsersTest {
         UpdateInfoDataModel model = (UpdateInfoDataModel) new UpdateInfoConfigParserExt(
                 new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8))).parseToDataModel();
         assertEquals(2, model.getUpdateInfoDataList().size());
+    }
+
+    @Test
+    public void theRecordsOfTwoUsersAreAllRead() {
+        Bundle data = new Bundle();
+        data.putSerializable("communicationStartTime", Calendar.getInstance());
+        data.putString("serialId", "S1");
+        data.putString("timezone", "UTC");
+        for (String user : new String[] {"1", "2"}) {
+            Bundle systolic = new Bundle();
+            systolic.putLong("measurement", 120);
+            systolic.putInt("exponent", 0);
+            systolic.putInt("unit", 1);
+            Bundle record = new Bundle();
+            record.putString("startDate", "20240101083000");
+            record.putString("endDate", "20240101083000");
+            record.putInt("sequenceNo", 7);
+            record.putBundle("0001", systolic);
+            data.putBundle(user, record);
+        }
+        VitalDataParser parser = new VitalDataParser();
+        assertEquals(0, parser.initializeLibraryBundle(data));
+        int records = 0;
+        while (parser.hasNextLibraryBundle()) {
+            records += parser.getNextLibraryBundle().size();
+        }
+        assertEquals(2, records);
     }
 }

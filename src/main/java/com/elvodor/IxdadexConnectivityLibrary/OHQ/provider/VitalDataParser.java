@@ -136,7 +136,8 @@ public class VitalDataParser {
                 return 2;
             }
             for (String key : mBundleUserInfo.keySet()) {
-                if (key.equals("startDate") || key.equals("endDate")) {
+                if (key.equals("startDate") || key.equals("endDate")
+                        || key.equals("sequenceNo") || key.equals("totalNo") || key.equals("ordinalNo")) {
                     continue;
                 }
                 mBundleMeasureDataList.add(key);
