@@ -137,7 +137,7 @@ public class VitalParseData {
         }
         Calendar calendar;
         // mIndexId and mTimeZone must be set before this call. Both branches read the start date
-        // in mTimeZone, unlike setEndDate.
+        // in mTimeZone, as setEndDate does.
         if(Utility.getCategoryIdFromIndexId(mIndexId) == 2)
         {
             calendar = TimeUtil.getDateWithLongValueAndTimeZone(startDate, mTimeZone);
@@ -178,11 +178,10 @@ public class VitalParseData {
             return false;
         }
         Calendar calendar;
-        // Category 2 reads the end date in GMT and ignores mTimeZone. Its start date still uses
-        // mTimeZone.
+        // Both branches read the end date in mTimeZone, as setStartDate does.
         if(Utility.getCategoryIdFromIndexId(mIndexId) == 2)
         {
-            calendar = TimeUtil.getDateWithLongValueAndTimeZone(endDate, "GMT");
+            calendar = TimeUtil.getDateWithLongValueAndTimeZone(endDate, mTimeZone);
         }
         else
         {
