@@ -427,6 +427,8 @@ public class DebugLog {
      */
     public static void outputSystemLog() {
         PrintWriter out = null;
+        Process p = null;
+        BufferedReader br = null;
         try {
             ArrayList<String> cmd = new ArrayList<String>();
             // "-d" dumps the current Logcat buffer and exits, so readLine reaches end of stream.
@@ -436,11 +438,11 @@ public class DebugLog {
             cmd.add("-v");
             cmd.add("time");
 
-            Process p = Runtime.getRuntime().exec(cmd.toArray(new String[cmd.size()]));
+            p = Runtime.getRuntime().exec(cmd.toArray(new String[cmd.size()]));
 
             String line;
             final int bufSize = 1024;
-            BufferedReader br = new BufferedReader(new InputStreamReader(p.getInputStream(), "UTF-8"), bufSize);
+            br = new BufferedReader(new InputStreamReader(p.getInputStream(), "UTF-8"), bufSize);
 
             File file = getCacheFile(LOG_FILE_SYSTEM);
             FileOutputStream fileOutputStream = getOutputStream(file, true);
@@ -454,6 +456,7 @@ public class DebugLog {
                         break;
                     }
                     out.append(log);
+                    out.flush();
                 }
 
             }
@@ -491,6 +494,15 @@ public class DebugLog {
         } finally {
             if (out != null) {
                 out.close();
+            }
+            if (br != null) {
+                try {
+                    br.close();
+                } catch (IOException e) {
+                }
+            }
+            if (p != null) {
+                p.destroy();
             }
         }
     }
@@ -798,9 +810,13 @@ public class DebugLog {
             }
         }
 
-        destFile = new File(externalPath, "ogsc_debug_%d.log");
-        if (destFile.exists()) {
-            pathList.add(destFile.toString());
+        File[] debugFiles = (externalPath != null) ? externalPath.listFiles() : null;
+        if (debugFiles != null) {
+            for (File debugFile : debugFiles) {
+                if (debugFile.isFile() && debugFile.getName().startsWith("ogsc_debug_")) {
+                    pathList.add(debugFile.toString());
+                }
+            }
         }
 
         // Scanning makes the copied files visible to media and file-transfer clients without
