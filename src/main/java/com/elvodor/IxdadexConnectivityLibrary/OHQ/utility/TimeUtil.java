@@ -292,9 +292,10 @@ public class TimeUtil {
     public static void clearTimeFromCalendar(Calendar sourceCal)
     {
         // Both hour fields are cleared because Calendar can rebuild the hour from either one.
-        // AM_PM and the date fields are kept. sourceCal is changed in place.
+        // AM_PM is cleared too, so the hour resolves to 0. The date fields are kept. sourceCal is changed in place.
         sourceCal.clear(Calendar.HOUR_OF_DAY);
         sourceCal.clear(Calendar.HOUR);
+        sourceCal.clear(Calendar.AM_PM);
         sourceCal.clear(Calendar.MINUTE);
         sourceCal.clear(Calendar.SECOND);
         sourceCal.clear(Calendar.MILLISECOND);
