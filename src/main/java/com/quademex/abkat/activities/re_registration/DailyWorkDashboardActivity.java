@@ -521,8 +521,9 @@ public class DailyWorkDashboardActivity extends AppCompatActivity implements Cal
                 btnclearAll.setBackgroundColor(Color.parseColor("#C44240"));
 
                 // Clear All empties every cached list, so the next tap on any tab fetches again
-                // instead of reusing earlier selections. It also resets the ids and both dates,
-                // which makes Apply refuse to run until both dates are picked again. oganizationId
+                // instead of reusing earlier selections. It also resets the ids and clears both
+                // sheet dates, which makes Apply refuse to run until both dates are picked again;
+                // requests keep the range shown on the dashboard. oganizationId
                 // is not reset here and keeps the last organization chosen or defaulted.
                 btnclearAll.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -556,8 +557,8 @@ public class DailyWorkDashboardActivity extends AppCompatActivity implements Cal
                         searchFilterId = "0";
                         fromDate.setText("");
                         ToDate.setText("");
-                        CampDate = "";
-                        CampDateToDate = "";
+                        CampDate = binding.fromDate.getText().toString();
+                        CampDateToDate = binding.Todate.getText().toString();
 
                         binding.tvAssigned.setText("0");
                         binding.interestedInScreening.setText("0");
@@ -1083,7 +1084,7 @@ public class DailyWorkDashboardActivity extends AppCompatActivity implements Cal
                                 Utilities.showAlertDialog(mContext, "Alert", "Please select division", false);
                                 return;
                             }
-                            if (areaARrays.toString().isEmpty()) {
+                            if (areaARrays.size() == 0) {
                                 Utilities.showAlertDialog(mContext, "Alert", "Please select area", false);
                                 return;
                             }

@@ -152,6 +152,29 @@ public class DailyWorkDashboardActivityTest {
     }
 
     @Test
+    public void afterClearAllTheRejectedListKeepsTheDashboardsRange() {
+        DailyWorkDashboardActivity dashboard = open("surveyor");
+        openFilterSheet(dashboard).findViewById(R.id.btnClearAll).performClick();
+
+        dashboard.findViewById(R.id.rejected_Beneficiary).performClick();
+
+        Intent list = shadowOf(dashboard).peekNextStartedActivity();
+        assertEquals(((TextView) dashboard.findViewById(R.id.fromDate)).getText().toString(), list.getStringExtra("FromDate"));
+        assertEquals(((TextView) dashboard.findViewById(R.id.Todate)).getText().toString(), list.getStringExtra("ToDate"));
+    }
+
+    @Test
+    public void thePincodeTabWithoutAnAreaAsksForOne() {
+        Dialog sheet = openFilterSheet(open("surveyor"));
+        tick(sheet, R.id.tv_orgnization, "State Health Mission");
+        tick(sheet, R.id.tv_division, "Pune Division");
+
+        sheet.findViewById(R.id.tv_pincode).performClick();
+
+        assertEquals("Please select area", alertMessage());
+    }
+
+    @Test
     public void theRejectedCounterOpensItsListWithTheRangeAndFilter() {
         DailyWorkDashboardActivity dashboard = open("surveyor");
 
