@@ -75,6 +75,8 @@ public class PostCampBeneficiaryAdapter extends RecyclerView.Adapter<PostCampBen
             } else {
                 holder.imv_fingerprint.setColorFilter(ContextCompat.getColor(context, R.color.green));
             }
+        } else if (beneficiaryData.getOTPStatus() != null && !beneficiaryData.getOTPStatus().equals("NA")) {
+            holder.imv_fingerprint.setColorFilter(ContextCompat.getColor(context, R.color.green));
         } else {
             holder.imv_fingerprint.setColorFilter(ContextCompat.getColor(context, R.color.red));
         }

@@ -5,10 +5,14 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -81,6 +85,16 @@ public class AdaptersTest {
         row.findViewById(R.id.imv_fingerprint).performClick();
         PostCampThumbSignatureUpload_ActivityNew signature = AppHost.openNext(host, PostCampThumbSignatureUpload_ActivityNew.class);
         assertEquals("46", text(signature.getWindow().getDecorView(), R.id.edt_age));
+    }
+
+    @Test
+    public void anOtpStatusAloneTurnsTheFingerprintGreen() {
+        PostCampBeneficiaryListModel model = reply("[{\"BeneficiaryName\":\"Meena Kale\",\"PostFilePath\":\"NA\","
+                + "\"OTPStatus\":\"Verified\"}]", PostCampBeneficiaryListModel.class);
+        View row = row(new PostCampBeneficiaryAdapter(host, model.getOutput(), "1", "2"), 0);
+
+        assertEquals(new PorterDuffColorFilter(ContextCompat.getColor(host, R.color.green), PorterDuff.Mode.SRC_ATOP),
+                ((ImageView) row.findViewById(R.id.imv_fingerprint)).getColorFilter());
     }
 
     @Test
