@@ -677,6 +677,7 @@ public final class PulseAnalyzer {
 				diastole = -1.0D;
 				systole = -1.0D;
 			}
+			rSquare = r1;
 			if (shouldLog(LogLevel.INFO)) {
 				System.out.println("Systole: " + systole + " Diastole: " + diastole + " R-Square: " + rSquare);
 			}
