@@ -37,7 +37,7 @@ public final class GaussianFitter
         int numNewEval = (int)cs.selected.maxColumns().get(0, 0) + 1;
         // Forward-difference steps are relative to each parameter, so they scale with its
         // magnitude.
-        double deltaCenter = Math.sqrt(Matrix.EPSILON) * center;
+        double deltaCenter = Math.sqrt(Matrix.EPSILON) * (center == 0 ? 1 : center);
         double scale = Math.sqrt(Matrix.EPSILON)*width, normgrad=0, normgrad_pre=0, optimalityMeasure=Double.POSITIVE_INFINITY,RES=Double.POSITIVE_INFINITY;
         boolean done=false;
         // Finite-difference Jacobian with respect to center and width
@@ -138,14 +138,14 @@ public final class GaussianFitter
                 double newWidth = newPar.get(1, 0);
                 GaussianModel newModel = new GaussianModel(xData, yData, weightData, newCenter,newWidth);
                 Matrix r2 = newModel.residual;
-                double deltaC = Math.sqrt(Matrix.EPSILON) * newCenter;
+                double deltaC = Math.sqrt(Matrix.EPSILON) * (newCenter == 0 ? 1 : newCenter);
                 double deltaW = Math.sqrt(Matrix.EPSILON) * newWidth;
                 newModel = new GaussianModel(xData, yData,
                         weightData, newCenter + deltaC, newWidth);
                 Matrix newCenterSlope = newModel.residual.subtract(r2).divide(deltaC);
                 GaussianModel newWidthModel = new GaussianModel(xData, yData, weightData,
                         newCenter, newWidth +  deltaW);
-                amplitude = newWidthModel.residualNorm;
+                double newAmplitude = newWidthModel.residualNorm;
                 Matrix newJacobian = newCenterSlope.
                         concatCols(newWidthModel.residual.subtract(r2).divide(deltaW));
                 numEval ++;
@@ -179,6 +179,7 @@ public final class GaussianFitter
 
                     jacobian  = newJacobian;
                     currPar =  newPar;
+                    amplitude = newAmplitude;
                     if(nc == 2 )
                         d2  = r2.subMatrix(0,1,1);
                 } else {
@@ -292,7 +293,7 @@ public final class GaussianFitter
                 if (uba.get(i, j) < tol) {
                     a.set(i, j, a.get(i, j) - tol);
                 }
-                if (ba.get(i, j) < tol) {
+                if (ba.get(i, j) == 1) {
                     a.set(i, j, a.get(i, j) + tol);
                 }
             }
