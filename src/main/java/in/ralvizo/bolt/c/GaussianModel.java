@@ -16,7 +16,7 @@ public final class GaussianModel
     public GaussianModel(Matrix x, Matrix y, Matrix weight, double c, double w) throws VitalsLicenseException {
         BoltCore.init();
         Matrix matrix = weight.sqrt();
-        Matrix basis = weight.arrayTimes((w == 0) ?
+        Matrix basis = matrix.arrayTimes((w == 0) ?
                 Matrix.filled(x.maxDimension(), 1, 1.0) :
                 gaussianBasis(x, 1.0, c, w));
         Matrix target= matrix.arrayTimes(y);
