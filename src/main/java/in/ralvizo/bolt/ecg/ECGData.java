@@ -170,6 +170,7 @@ public class ECGData {
         d.SegmentsWithT = this.SegmentsWithT;
         d.SegmentsWithU = this.SegmentsWithU;
 
+        d.SampleTime = this.SampleTime;
         d.HRV = this.HRV;
         d.BPM = this.BPM;
         d.SDNN = this.SDNN;
