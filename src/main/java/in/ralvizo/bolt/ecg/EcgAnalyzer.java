@@ -750,7 +750,7 @@ public final class EcgAnalyzer {
                         segment.PR = (segment.startnQ - segment.P.get(segment.P.size() - 1).startP) * 1.0
                                 / (sampleRate * 60.0);
                         prList.add(segment.PR);
-                        if (segment.PR > 0.2) {
+                        if (segment.PR * 60.0 > 0.2) {
                             res.SegmentsWithProlongedPR++;
                         }
                     }
@@ -855,7 +855,7 @@ public final class EcgAnalyzer {
                 res.RRMean = BoltCore.listMean(rrList) * 1000.0;
                 res.SDNN = BoltCore.listStd(rrList) * 1000.0;
                 res.SDNNL = "ms";
-                res.TotalRRDurationInSec = 1 / sampleRate
+                res.TotalRRDurationInSec = 1.0 / sampleRate
                         * (xExtrm.get(xExtrm.size() - 1) - xExtrm.get(0));
                 res.HRV = BoltCore.listMean(hrvList);
                 // Poor signal: QRS, PR and rhythm each fail in at least qualityLimit segments, and
@@ -884,10 +884,10 @@ public final class EcgAnalyzer {
                         segment.DiagnosedCondition |= ECGData.ECG_DIAGNOSIS.ATRIAL_FLUTTER.getValue();
                         segment.DiagnosedCondition |= ECGData.ECG_DIAGNOSIS.POSSIBLE_ABNORMALITY.getValue();
                     } else if (res.SegmentsWithIncreasingPR > prLimit && res.SegmentsWithProlongedPR > prLimit
-                            && segment.P.size() > 1 && segment.PR > 0.2) {
+                            && segment.P.size() > 1 && segment.PR * 60.0 > 0.2) {
                         segment.DiagnosedCondition |= ECGData.ECG_DIAGNOSIS.POSSIBLE_ABNORMALITY.getValue();
                     } else if (res.SegmentsWithIncreasingPR < increasingPrLimitLow && res.SegmentsWithProlongedPR > prLimit
-                            && segment.P.size() > 1 && segment.PR > 0.2) {
+                            && segment.P.size() > 1 && segment.PR * 60.0 > 0.2) {
                         segment.DiagnosedCondition |= ECGData.ECG_DIAGNOSIS.POSSIBLE_ABNORMALITY.getValue();
                     } else if (res.SegmentsWithMoreThanOneP + res.SegmentsWithNoP > pAnomalyLimit && (res.SegmentsWithShortQRS
                             > shortQrsLimit && segment.QRS < 0.0008 && segment.P.size() != 1 && segment.BPM < 50.0)) {
@@ -918,7 +918,7 @@ public final class EcgAnalyzer {
                     } else if (res.IrregularPR && res.SegmentsWithShortQRS > shortQrsLimit && segment.P.size() == 1
                             && segment.QRS < 0.0008) {
                         segment.DiagnosedCondition |= ECGData.ECG_DIAGNOSIS.POSSIBLE_ABNORMALITY.getValue();
-                    } else if (res.SegmentsWithProlongedPR > prLimit && segment.PR > 0.2 && segment.P.size() == 1) {
+                    } else if (res.SegmentsWithProlongedPR > prLimit && segment.PR * 60.0 > 0.2 && segment.P.size() == 1) {
                         segment.DiagnosedCondition |= ECGData.ECG_DIAGNOSIS.POSSIBLE_ABNORMALITY.getValue();
                     }
                     // Both the averaged rate and the segment's own rate must be below 50 or above
@@ -1168,7 +1168,7 @@ public final class EcgAnalyzer {
                         yPeak.add(backPeakObj.value);
                         // Back-search beats update the signal levels with weight 0.25 instead of
                         // 0.125.
-                        xPeak.add(pLoc - searchWindow + (backPeakObj.index() - 1));
+                        xPeak.add(pLoc - searchWindow + backPeakObj.index());
                         sigLevF = 0.25 * backPeakObj.value + 0.75 * sigLevF;
                     }
                     sigLevI = 0.75 * sigLevI + 0.25 * midPeak;
@@ -1219,7 +1219,8 @@ public final class EcgAnalyzer {
                         sigLevF = 0.125 * fPeakObj.value + 0.875 * sigLevF;
                     }
                     sigLevI = 0.125 * yPeaks.get(i) + 0.875 * sigLevI;
-                } else if (npkI <= yPeaks.get(i) && yPeaks.get(i) < spkI) {
+                }
+            } else if (npkI <= yPeaks.get(i) && yPeaks.get(i) < spkI) {
                     noiseLevF = 0.125 * fPeakObj.value + 0.875 * noiseLevF;
                     noiseLevI = 0.125 * yPeaks.get(i) + 0.875 * noiseLevI;
                 } else if (yPeaks.get(i) < npkI) {
@@ -1244,7 +1245,6 @@ public final class EcgAnalyzer {
                 }
 
                 missedBeats = 0;
-            }
         }
     }
 
@@ -1319,6 +1319,8 @@ public final class EcgAnalyzer {
                             //nothing found inverted, fall back to the first peak
                             tSeg.TInverted = false;
                             tSeg.T = T_flt_idx.get(0) + tStart;
+                        } else {
+                            return;
                         }
                     }
                 }
@@ -1358,7 +1360,7 @@ public final class EcgAnalyzer {
 
                 //check P wave
                 T_flt = new double[tEnd - tSeg.endT + 1];
-                // The P window starts at endT, so delineatePWave adds endT - 1 to every position
+                // The P window starts at endT, so delineatePWave adds endT to every position
                 // it finds.
                 System.arraycopy(ecg, tSeg.endT, T_flt, 0, T_flt.length);
                 // If no upright P is found, the window is negated and searched again with
@@ -1380,7 +1382,7 @@ public final class EcgAnalyzer {
                 }
 
                 //clear between consecutive P waves
-                for (int i = 2; i < tSeg.P.size(); i++) {
+                for (int i = 1; i < tSeg.P.size(); i++) {
                     for (int k = tSeg.P.get(i - 1).endP + 1; k < tSeg.P.get(i).startP - 1; k++) {
                         ecg[k] = 0;
                     }
@@ -1426,7 +1428,7 @@ public final class EcgAnalyzer {
     /**
      * ecg here is the window after T, starting at segment.endT. The tallest peak becomes U when it
      * lies in the first half and other peaks exist, and the rest above 40 % of the tallest
-     * remaining become P waves. Positions are shifted into segment coordinates by adding endT - 1.
+     * remaining become P waves. Positions are shifted into segment coordinates by adding endT.
      */
     private void delineatePWave(double[] ecg, ECGSegment segment) throws VitalsLicenseException {
         ArrayList<Double> P_flt_Peak = new ArrayList<>();
@@ -1470,9 +1472,9 @@ public final class EcgAnalyzer {
                 }
             }
 
-            segment.U = segment.U + segment.endT - 1;
-            segment.startU = segment.startU + segment.endT - 1;
-            segment.endU = segment.endU + segment.endT - 1;
+            segment.U = segment.U + segment.endT;
+            segment.startU = segment.startU + segment.endT;
+            segment.endU = segment.endU + segment.endT;
 
             P_flt_Peak.remove(maxPeak_P.index());
             P_flt_idx.remove(maxPeak_P.index());
@@ -1519,9 +1521,9 @@ public final class EcgAnalyzer {
                 p.bpm = Math.round((sampleRate * 60.0) / (p.endP - p.startP));
 
                 //shift to the coordinates of the segment's signal
-                p.P = p.P + segment.endT - 1;
-                p.startP = p.startP + segment.endT - 1;
-                p.endP = p.endP + segment.endT - 1;
+                p.P = p.P + segment.endT;
+                p.startP = p.startP + segment.endT;
+                p.endP = p.endP + segment.endT;
 
                 // Inserting at the front while iterating from the last candidate keeps this call's
                 // P waves in ascending order.
