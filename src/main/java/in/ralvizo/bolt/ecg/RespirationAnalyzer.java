@@ -263,7 +263,7 @@ public final class RespirationAnalyzer {
                 for (int i = 0; i < this.peakIndices.size(); i++) {
                     j++;
                     if ((j <= positiveMaxima.size()) && (this.peakIndices.get(i) != positiveMaxima.get(j))) {
-                        if (derivative[positiveMaxima.get(j)] > derivative[positiveMaxima.get(i)]) {
+                        if (derivative[positiveMaxima.get(j)] > derivative[this.peakIndices.get(i - 1)]) {
                             this.peakIndices.set(i - 1, positiveMaxima.get(j));
                             this.peakAmplitudes.set(i - 1, positiveMaximaAmp.get(j));
                         }
@@ -339,6 +339,7 @@ public final class RespirationAnalyzer {
                     this.carriedSamples.add(derivative[i]);
                 }
 
+                buffer.clear();
                 for (int i = remainingIndices; i < raw.size(); i++) {
                     buffer.add(raw.get(i));
                 }
