@@ -117,7 +117,8 @@ public class Spirometer {
     /**
      * Maps height in cm to a row of the height-age tables, with FEMALE starting one row higher.
      * Above 198 cm this gives 11, or 12 for FEMALE, which matches the 12 male and 13 female rows
-     * of CaucasianHeightAgeTable. Example: FEMALE, 165 cm gives 6 + 1 = 7.
+     * of CaucasianHeightAgeTable. Example: FEMALE, 165 cm gives 6 + 1 = 7. Up to 114 cm both get
+     * row 0, which for FEMALE is the 45-inch row the male tables lack.
      */
     int p_height(int height, GENDER gender) {
         int heightIndex = 0;
@@ -126,7 +127,7 @@ public class Spirometer {
             heightIndex++;
         }
 
-        if (height <= 144) {
+        if (height <= 114) {
             return 0;
         } else if (height <= 122) {
             return heightIndex;

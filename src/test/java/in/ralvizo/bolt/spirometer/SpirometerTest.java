@@ -34,6 +34,13 @@ public class SpirometerTest {
     }
 
     @Test
+    public void shortChildrenReadTheirOwnHeightBand() {
+        // 8 years: 125 cm is the boys' 51-inch row, 110 cm the girls' 45-inch row
+        assertEquals(1.89, new Spirometer(ETHINICITY.CAUCASIAN, GENDER.MALE, 8, 125, 25).getFVC(), 0);
+        assertEquals(1.20, new Spirometer(ETHINICITY.CAUCASIAN, GENDER.FEMALE, 8, 110, 20).getFVC(), 0);
+    }
+
+    @Test
     public void bandedTablesReadTheEquationsWhereTheCaucasianTableWasRead() {
         BandedHeightAgeTable banded = new BandedHeightAgeTable(NhanesReference.CAUCASIAN_MALE,
                 NhanesReference.CAUCASIAN_FEMALE) { };
