@@ -251,7 +251,12 @@ public final class VitalsBT extends VitalsBTClient {
                     socket = (BluetoothSocket) m.invoke(device, 1);
                 }
                 // Blocks until the link is up or fails, so this should not run on the main thread.
-                socket.connect();
+                try {
+                    socket.connect();
+                } catch (Exception connectEx) {
+                    try { socket.close(); } catch (Exception ignored) { }
+                    throw connectEx;
+                }
                 return socket;
         }
         catch (Exception ex)
@@ -292,6 +297,7 @@ public final class VitalsBT extends VitalsBTClient {
                 Looper Looper1 = thread_monitor.getLooper();
                 Handler Handler1 = new Handler(Looper1);
                 Handler1.post(new BaseUnitTask(this));
+                thread_monitor.quitSafely();
                 return true;
             }else {
                 return false;
@@ -308,6 +314,7 @@ public final class VitalsBT extends VitalsBTClient {
                 Looper Looper1 = thread_monitor.getLooper();
                 Handler Handler1 = new Handler(Looper1);
                 Handler1.post(new SpiroTask(this));
+                thread_monitor.quitSafely();
                 return true;
             }else {
                 return false;
@@ -324,6 +331,7 @@ public final class VitalsBT extends VitalsBTClient {
                 Looper Looper1 = thread_monitor.getLooper();
                 Handler Handler1 = new Handler(Looper1);
                 Handler1.post(new EcgTask(this));
+                thread_monitor.quitSafely();
 
                 // Set before the ECG helper tasks are posted. close() clears it and then waits up
                 // to 2 s for isRunning() to turn false.
@@ -335,18 +343,21 @@ public final class VitalsBT extends VitalsBTClient {
                 Looper Looper_resp = thread_resp.getLooper();
                 Handler Handler_resp = new Handler(Looper_resp);
                 Handler_resp.post(new RespirationTask(this));
+                thread_resp.quitSafely();
 
                 HandlerThread thread_filter = new HandlerThread("VTServiceEcgFilterThread");
                 thread_filter.start();
                 Looper Looper_filter = thread_filter.getLooper();
                 Handler Handler_filter = new Handler(Looper_filter);
                 Handler_filter.post(new EcgFilterTask(this));
+                thread_filter.quitSafely();
 
                 HandlerThread thread_queue = new HandlerThread("VTServiceEcgQueueThread");
                 thread_queue.start();
                 Looper Looper_queue = thread_queue.getLooper();
                 Handler Handler_queue = new Handler(Looper_queue);
                 Handler_queue.post(new EcgQueueTask(this));
+                thread_queue.quitSafely();
                 return true;
             }
             else {
@@ -363,6 +374,7 @@ public final class VitalsBT extends VitalsBTClient {
                 Looper Looper1 = thread_monitor.getLooper();
                 Handler Handler1 = new Handler(Looper1);
                 Handler1.post(new HeightTask(this));
+                thread_monitor.quitSafely();
                 return true;
             }else {
                 return false;
@@ -378,6 +390,7 @@ public final class VitalsBT extends VitalsBTClient {
                 Looper Looper1 = thread_monitor.getLooper();
                 Handler Handler1 = new Handler(Looper1);
                 Handler1.post(new WeightTask(this));
+                thread_monitor.quitSafely();
                 return true;
             }
         }
