@@ -292,7 +292,7 @@ public class VitalsBTClient {
 	// ---------------------------
 	// Private listener variables
 	// ----------------------------------------------------
-	protected ArrayList<OnVitalsBTBaseListener> listeners = new ArrayList<OnVitalsBTBaseListener>();
+	protected volatile ArrayList<OnVitalsBTBaseListener> listeners = new ArrayList<OnVitalsBTBaseListener>();
 
 	// -------------------------------
 	// ECG loop variables
@@ -707,7 +707,11 @@ public class VitalsBTClient {
 	}
 
 	public final void addListener(OnVitalsBTBaseListener listener) {
-		listeners.add(listener);
+		synchronized (this) {
+			ArrayList<OnVitalsBTBaseListener> updated = new ArrayList<OnVitalsBTBaseListener>(listeners);
+			updated.add(listener);
+			listeners = updated;
+		}
 		if(listener instanceof OnVitalsBTDeviceListener)
 			((OnVitalsBTDeviceListener) listener).onVitalsServiceListenerAttached();
 	}
@@ -715,7 +719,11 @@ public class VitalsBTClient {
 	public final void removeListener(OnVitalsBTBaseListener listener) {
 		if(listener instanceof OnVitalsBTDeviceListener)
 			((OnVitalsBTDeviceListener) listener).onVitalsServiceListenerDetached();
-		listeners.remove(listener);
+		synchronized (this) {
+			ArrayList<OnVitalsBTBaseListener> updated = new ArrayList<OnVitalsBTBaseListener>(listeners);
+			updated.remove(listener);
+			listeners = updated;
+		}
 	}
 
 	@Override
@@ -2019,9 +2027,6 @@ public class VitalsBTClient {
 				if(ecgIrAvailable == false)
 					break;
 
-				if(ecgIrMeasuring == true)
-					break;
-
 				if((ecgIrMeasuring == true) && (System.currentTimeMillis() - ecgIrStartTime <13000))
 					break;
 
@@ -2418,7 +2423,7 @@ public class VitalsBTClient {
 		if(heightLicensed == false)
 			throw new VitalsLicenseException("Product Not Licensed");
 
-		if(heightMeasuring==true)
+		if(heightMeasuring==false)
 			return false;
 
 		byte[] data = new byte[2];
@@ -2711,8 +2716,8 @@ public class VitalsBTClient {
 		if(pi.payload[0]==0x01 && pi.payload[1]==0x04)
  			{
  				int batVoltage,adpVoltage;
- 				batVoltage = pi.payload[2] | (pi.payload[3] << 8);
- 				adpVoltage = pi.payload[4] | (pi.payload[5] << 8);
+ 				batVoltage = (pi.payload[2] & 0xff) | ((pi.payload[3] & 0xff) << 8);
+ 				adpVoltage = (pi.payload[4] & 0xff) | ((pi.payload[5] & 0xff) << 8);
  				// 4.5777065690089265e-05 = 3V / 65535 counts
  				adapterStatus.Batteryvoltage = batVoltage * 4.5777065690089265e-05 * 2.0;
  				adapterStatus.Adaptervoltage = adpVoltage * 4.5777065690089265e-05 * 3.3;
@@ -2785,7 +2790,7 @@ public class VitalsBTClient {
 	 * @param deviceType
 	 */
 	private void handleDeviceInfo(VitalsPacket pi, DEVICE_TYPE deviceType) {
-		if(listeners.isEmpty())
+		if(listeners.isEmpty() && pi.payload[0] != 0x06)
 			return;
 
 		do{
@@ -3144,7 +3149,7 @@ public class VitalsBTClient {
 
 			String str = "";
 
-			for(int i=2;i<pi.payload[1];i++)
+			for(int i=2;i<pi.payload[1]+2;i++)
 				str += pi.payload[i];
 
 			for(OnVitalsBTBaseListener listener : listeners){
@@ -3485,7 +3490,7 @@ public class VitalsBTClient {
 
 			String str = "";
 
-			for(int i=2;i<pi.payload[1];i++)
+			for(int i=2;i<pi.payload[1]+2;i++)
 				str += pi.payload[i];
 
 			for(OnVitalsBTBaseListener listener : listeners){
@@ -3558,7 +3563,7 @@ public class VitalsBTClient {
 
 		}else if(pi.payload[0] == 0x07){
 
-			int newTempF = (int)(pi.payload[2]| pi.payload[3]<< 8);
+			int newTempF = (int)((pi.payload[2] & 0xff)| pi.payload[3]<< 8);
 
 			notifyError(ERROR_TYPE.GLUCHOBIN, ERRMSG.TEMPERATURE_NOT_IDEAL,String.format("Temperature [%.2f] not ideal... Operation discontinued", newTempF/100.0));							
 
@@ -3592,7 +3597,7 @@ public class VitalsBTClient {
 			{
 				if(deviceType == DEVICE_TYPE.BASEUNIT &&
 						glucoseStrips.get(i).getStripType() == stripType &&
-						glucoseStrips.get(i).getStripCode().equalsIgnoreCase(baseSelectedStrip.getStripCode()))
+						baseSelectedStrip != null && glucoseStrips.get(i).getStripCode().equalsIgnoreCase(baseSelectedStrip.getStripCode()))
 				{
 					if(glucoseStrips.get(i).getUpperLimit() >= str)
 					{
@@ -3602,7 +3607,7 @@ public class VitalsBTClient {
 				} 
 				else if(deviceType == DEVICE_TYPE.ECG && ecgLicensed == true &&
 						glucoseStrips.get(i).getStripType() == stripType &&
-						glucoseStrips.get(i).getStripCode().equalsIgnoreCase(ecgSelectedStrip.getStripCode()))
+						ecgSelectedStrip != null && glucoseStrips.get(i).getStripCode().equalsIgnoreCase(ecgSelectedStrip.getStripCode()))
 				{
 					if(glucoseStrips.get(i).getUpperLimit() >= str)
 					{
@@ -3649,7 +3654,7 @@ public class VitalsBTClient {
 
 			String str = "";
 
-			for(int i=2;i<pi.payload[1];i++)
+			for(int i=2;i<pi.payload[1]+2;i++)
 				str += pi.payload[i];
 
 			for(OnVitalsBTBaseListener listener : listeners){
@@ -3758,7 +3763,7 @@ public class VitalsBTClient {
 
 			String str = "";
 
-			for(int i=2;i<pi.payload[1];i++)
+			for(int i=2;i<pi.payload[1]+2;i++)
 				str += pi.payload[i];
 
 			for(OnVitalsBTBaseListener listener : listeners){
@@ -3906,7 +3911,7 @@ public class VitalsBTClient {
 
 			String str = "";
 
-			for(int i=2;i<pi.payload[1];i++)
+			for(int i=2;i<pi.payload[1]+2;i++)
 				str += pi.payload[i];
 
 			for(OnVitalsBTBaseListener listener : listeners){
@@ -3979,7 +3984,7 @@ public class VitalsBTClient {
 		}else if(pi.payload[0] == 0x01){
 
 			// temperature in thousandths of a degree Celsius
-			int str = (int)(pi.payload[2]| pi.payload[3]<< 8 | pi.payload[4]<< 16 | pi.payload[5]<< 24);
+			int str = (int)((pi.payload[2] & 0xff)| (pi.payload[3] & 0xff)<< 8 | (pi.payload[4] & 0xff)<< 16 | pi.payload[5]<< 24);
 
 			double temperature = str / 1000.0;
 
@@ -4015,7 +4020,7 @@ public class VitalsBTClient {
 
 			String str = "";
 
-			for(int i=2;i<pi.payload[1];i++)
+			for(int i=2;i<pi.payload[1]+2;i++)
 				str += pi.payload[i];
 
 			for(OnVitalsBTBaseListener listener : listeners){
@@ -4149,11 +4154,11 @@ public class VitalsBTClient {
 
 							// Add Samples to frame
 							for (byte offset = 0; offset < pi.payload[1]; offset += 4) {
-								int flowVal = (pi.payload[3 + offset] << 8) | pi.payload[2 + offset];
+								int flowVal = (pi.payload[3 + offset] << 8) | (pi.payload[2 + offset] & 0xff);
 								if ((flowVal & 0x8000) == 0x8000)
 									flowVal |= 0xffff0000;
 								spiroFlowValues.add(1.0 * flowVal);
-								int volVal = (pi.payload[5 + offset] << 8) | pi.payload[4 + offset];
+								int volVal = (pi.payload[5 + offset] << 8) | (pi.payload[4 + offset] & 0xff);
 								if ((volVal & 0x8000) == 0x8000)
 									volVal |= 0xffff0000;
 								spiroVolumeValues.add(1.0 * volVal);
@@ -4311,12 +4316,12 @@ public class VitalsBTClient {
 						// each sample holds two 24-bit big-endian leads
 						for(byte i = 0; i < pi.payload[1]; i += 6){							
 							
-							int lead1ReadingRaw  = (pi.payload[4 + i] | pi.payload[3 + i] << 8 | pi.payload[2 + i] << 16) << 8;					 
+							int lead1ReadingRaw  = ((pi.payload[4 + i] & 0xff) | (pi.payload[3 + i] & 0xff) << 8 | pi.payload[2 + i] << 16) << 8;
 							lead1ReadingRaw /= 255;
 							double lead1Reading = toEcgMillivolts(lead1ReadingRaw);							
 							ecgCurrentBatch.add(lead1Reading);
 							
-							int lead2ReadingRaw = pi.payload[7+i] | pi.payload[6+i] << 8| pi.payload[5+i] << 16;
+							int lead2ReadingRaw = (pi.payload[7+i] & 0xff) | (pi.payload[6+i] & 0xff) << 8| pi.payload[5+i] << 16;
 							lead2ReadingRaw <<= 8;
 							lead2ReadingRaw /= 255;
 
