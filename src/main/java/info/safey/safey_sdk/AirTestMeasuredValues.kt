@@ -34,7 +34,7 @@ class AirTestMeasuredValues(
         // getLastSecond reads the last sample, so construction throws on an empty
         // airGraphDataList.
         this.exhaleDuration = getLastSecond()
-        this.temperature = temperature
+        this.temperature = 273.15f + temperature
         this.deviceType = deviceType
         // In inhale mode the fvc, fev1 and pef arguments become the inspiratory values used by
         // FIVC, FIV1 and PIF.
@@ -307,9 +307,9 @@ class AirTestMeasuredValues(
         val flow = flowAtFivcFraction(0.25)
         // Only the magnitude of the inspiratory flow is reported.
         return if(flow < 0 )
-            createResult("FIF25", flow*-1).also { it.unit = "L" }
+            createResult("FIF25", flow*-1).also { it.unit = "L/s" }
         else
-            createResult("FIF25", flow).also { it.unit = "L" }
+            createResult("FIF25", flow).also { it.unit = "L/s" }
     }
 
     /**
@@ -329,9 +329,9 @@ class AirTestMeasuredValues(
     private fun calculateFIF75():ResultData{
         val flow = flowAtFivcFraction(0.75)
         return if(flow < 0 )
-            createResult("FIF75", flow*-1).also { it.unit = "L" }
+            createResult("FIF75", flow*-1).also { it.unit = "L/s" }
         else
-            createResult("FIF75", flow).also { it.unit = "L" }
+            createResult("FIF75", flow).also { it.unit = "L/s" }
     }
 
     /**
@@ -517,25 +517,25 @@ class AirTestMeasuredValues(
                     results.add(calculateFIVC())
                     results.add(createResult("FIV1/FIVC",
                         calculateFIV1().measuredValue / Utility.checkNan(calculateFIVC().measuredValue, true))
-                        .also { it.unit = "L" })
+                        .also { it.unit = "" })
                     results.add(createResult("FIF25-75",
                         if (calculateFIVC().measuredValue > 0) {
                             val refVolume1 = calculateFIVC().measuredValue * 25 / 100
                             val refVolume2 = calculateFIVC().measuredValue * 75 / 100
                             var sum = 0.0
                             var cnt = 0
-                            for (i in 0..airGraphDataList.size - 1) {
+                            for (i in 0..revairGraphDataList.size - 1) {
                                 // Half-open range: 25 % of FIVC inclusive up to 75 % exclusive,
                                 // unlike FEF25to75, which includes 75 %. No matching sample gives
-                                // 0.0.
-                                if (airGraphDataList[i].volume >= refVolume1 && airGraphDataList[i].volume < refVolume2) {
-                                    sum += airGraphDataList[i].flow
+                                // 0.0. Only the magnitude of the inspiratory flow is reported.
+                                if (revairGraphDataList[i].volume >= refVolume1 && revairGraphDataList[i].volume < refVolume2) {
+                                    sum += revairGraphDataList[i].flow
                                     cnt++
                                 }
                             }
-                            if (cnt > 0) sum / cnt else 0.0
+                            if (cnt > 0) Math.abs(sum / cnt) else 0.0
                         } else
-                            0.0).also { it.unit = "L" })
+                            0.0).also { it.unit = "L/s" })
                     results.add(calculateFIF25())
                     results.add(calculateFIF50())
                     results.add(calculateFIF75())

@@ -36,4 +36,17 @@ class MeasuredValuesTest {
         assertEquals((fvc / 5.0 - 1) / 0.1, fvcResult.zScore.toDouble(), 1e-9)
         assertEquals(" -  ", values.getValue("FEV1").predicted)
     }
+
+    @Test
+    fun fivcOfAnInspirationIsCorrectedFromARoomTemperatureInCelsius() {
+        val curve = (0..300).map { it / 100.0 }.map { FlowVolumeData(flowAt(it), volumeAt(it), it, 0) }
+        val inspiration = (0..30).map { FlowVolumeData(-2.0, it / 10.0, it / 20.0, 1) }
+        val person = ApexitRugna(2, 1, 40.0, 175, listOf(), 5.0)
+
+        val values = AirTestMeasuredValues(curve, inspiration, person, 25f, 4.0, 3.0, 8.0, false, 1)
+            .getMeasuredResult(1, Utility.TestType.SVC.value).associateBy { it.measurement }
+
+        assertEquals(3.0 * 326.9 / (273.15 + 25), values.getValue("FIVC").measuredValue, 1e-4)
+        assertEquals(2.0, values.getValue("FIF25-75").measuredValue, 1e-9)
+    }
 }
