@@ -209,24 +209,25 @@ class AirTestMeasuredValuesNoAlgo(var context: Context, private  val flowVolumeD
         }
         val overallMaxFlow = flowVolumeData.maxByOrNull { it.flow }!!.flow
 
-        // binarySearch reverses flowVolumeData in place, so splitIndex, firstHalf and secondHalf
-        // all come from the reversed order. The data needs at least one entry with direction 1. A
+        // binarySearch reverses flowVolumeData in place, so splitIndex comes from the reversed
+        // order, and firstHalf and secondHalf copy the ranges it selects back into arrival order.
+        // The data needs at least one entry with direction 1. A
         // result of -1 makes subList throw.
         val splitIndex = binarySearch(flowVolumeData, 1)
-        val firstHalf = flowVolumeData.subList(0, splitIndex)
-        val secondHalf = flowVolumeData.subList(splitIndex,flowVolumeData.size-1)
+        val firstHalf = flowVolumeData.subList(0, splitIndex).toList().asReversed()
+        val secondHalf = flowVolumeData.subList(splitIndex,flowVolumeData.size-1).toList().asReversed()
 
         // Every full-loop value needs at least two expiratory samples. Otherwise no entries are
         // added and results is returned unchanged.
         if(secondHalf.size > 1){
 
             // read before the data list is reversed below
-            val fvcVolume = secondHalf[0].volume
+            val fvcVolume = secondHalf[secondHalf.size - 1].volume
             val yRV = (6-fvcVolume)
 
             // This puts the list back in the order it arrived in. firstHalf and secondHalf are
-            // subList views backed by this list, so every read of them below sees the restored
-            // order. fvcVolume keeps the value read before the reversal.
+            // copies, so this reversal does not change them. fvcVolume keeps the value read
+            // before the reversal.
             Collections.reverse(flowVolumeData)
             splitArrays.forEach { split ->
                 val fullLoopParameters = ResultData()
@@ -240,7 +241,7 @@ class AirTestMeasuredValuesNoAlgo(var context: Context, private  val flowVolumeD
                 val key = split.replace("/","").replace(".","").replace("[\\s\\-()]","").replace("(","").replace(")","")
                 when(key){
                     "PEF", "MMEF" ->{
-                        fullLoopParameters.measuredValue = if (secondHalf.size > 1 && firstHalf.size > 1) ((secondHalf[secondHalf.size - 1].volume + firstHalf[firstHalf.size - 1].volume)) else 0.0
+                        fullLoopParameters.measuredValue = if (secondHalf.size > 1 && firstHalf.size > 1) (if (key == "PEF") secondHalf.maxByOrNull { it.flow }!!.flow else secondHalf.filter { it.volume >= fvcVolume * 0.25 && it.volume <= fvcVolume * 0.75 }.map { it.flow }.average().takeIf { !it.isNaN() } ?: 0.0) else 0.0
                     }
                     "RV" ->{
                         fullLoopParameters.measuredValue = (Math.round(yRV * 100) / 100.0)
@@ -295,8 +296,8 @@ class AirTestMeasuredValuesNoAlgo(var context: Context, private  val flowVolumeD
                         val valueAt25Per=secondHalf[twentyFivePer].volume
                         val valueAt75PerValue=secondHalf[seventyFivePer].volume
 
-                        val timeAtTwentyFivePer=flowVolumeData[twentyFivePer].second
-                        val timeAtSeventyFivePer=flowVolumeData[seventyFivePer].second
+                        val timeAtTwentyFivePer=secondHalf[twentyFivePer].second
+                        val timeAtSeventyFivePer=secondHalf[seventyFivePer].second
 
                         fullLoopParameters.measuredValue=((valueAt75PerValue-valueAt25Per)/(timeAtSeventyFivePer-timeAtTwentyFivePer))/(secondHalf[secondHalf.size-1].volume)/(fvcVolume)
                     }
@@ -306,8 +307,8 @@ class AirTestMeasuredValuesNoAlgo(var context: Context, private  val flowVolumeD
                         val valueAt25Per=secondHalf[twentyFivePer].volume
                         val valueAt75PerValue=secondHalf[seventyFivePer].volume
 
-                        val timeAtTwentyFivePer=flowVolumeData[twentyFivePer].second
-                        val timeAtSeventyFivePer=flowVolumeData[seventyFivePer].second
+                        val timeAtTwentyFivePer=secondHalf[twentyFivePer].second
+                        val timeAtSeventyFivePer=secondHalf[seventyFivePer].second
 
                         fullLoopParameters.measuredValue=((valueAt75PerValue-valueAt25Per)/(timeAtSeventyFivePer-timeAtTwentyFivePer))/(secondHalf[secondHalf.size-1].volume)
                     }
@@ -327,7 +328,7 @@ class AirTestMeasuredValuesNoAlgo(var context: Context, private  val flowVolumeD
                         val mef50Obj50=secondHalf.size*50/100
                         fullLoopParameters.measuredValue= secondHalf[mef50Obj50].flow
                     }
-                    "FEF50/FVC"->{
+                    "FEF50FVC"->{
                         val mef50Obj50=secondHalf.size*50/100
                         fullLoopParameters.measuredValue= (secondHalf[mef50Obj50].flow/fvcVolume)
                     }
@@ -499,27 +500,27 @@ class AirTestMeasuredValuesNoAlgo(var context: Context, private  val flowVolumeD
                     }
                     "FIF25"->{
                         val fif25Obj25=firstHalf.size*25/100
-                        if(fif25Obj25 < firstHalf.size) fullLoopParameters.measuredValue= firstHalf[fif25Obj25].volume else fullLoopParameters.measuredValue= 0.0
+                        if(fif25Obj25 < firstHalf.size) fullLoopParameters.measuredValue= firstHalf[fif25Obj25].flow else fullLoopParameters.measuredValue= 0.0
                     }
                     "FIF50"->{
                         val fif50Obj50=firstHalf.size*50/100
-                        if(fif50Obj50 < firstHalf.size)fullLoopParameters.measuredValue= firstHalf[fif50Obj50].volume else fullLoopParameters.measuredValue= 0.0
+                        if(fif50Obj50 < firstHalf.size)fullLoopParameters.measuredValue= firstHalf[fif50Obj50].flow else fullLoopParameters.measuredValue= 0.0
                     }
                     "FIF50FEF50"->{
                         val fif50Obj50=(firstHalf.size*50)/100
                         val mef50Obj50=(secondHalf.size*50)/100
 
-                        fullLoopParameters.measuredValue = if (fif50Obj50 < firstHalf.size && mef50Obj50 < secondHalf.size) firstHalf[fif50Obj50].volume/secondHalf[mef50Obj50].volume else 0.0
+                        fullLoopParameters.measuredValue = if (fif50Obj50 < firstHalf.size && mef50Obj50 < secondHalf.size) firstHalf[fif50Obj50].flow/secondHalf[mef50Obj50].flow else 0.0
                     }
                     "FIF75"->{
                         val fif75Obj75=firstHalf.size*75/100
-                        if(fif75Obj75 < firstHalf.size) fullLoopParameters.measuredValue= firstHalf[fif75Obj75].volume else fullLoopParameters.measuredValue= 0.0
+                        if(fif75Obj75 < firstHalf.size) fullLoopParameters.measuredValue= firstHalf[fif75Obj75].flow else fullLoopParameters.measuredValue= 0.0
                     }
                     "FIV1"->{
                         try{
                             val maxFiv1 = firstHalf.maxByOrNull{it.second}
                             fullLoopParameters.measuredValue = if(maxFiv1!!.second>1) {
-                                secondHalf.first { it.second >= 1 }.volume
+                                firstHalf.first { it.second >= 1 }.volume
                             } else firstHalf.maxByOrNull { it.volume }!!.volume
                         }catch (ex: Exception){
                             fullLoopParameters.measuredValue= 0.0
@@ -529,7 +530,7 @@ class AirTestMeasuredValuesNoAlgo(var context: Context, private  val flowVolumeD
                         try{
                             val maxFiv1 = firstHalf.maxByOrNull{it.second}
                             fullLoopParameters.measuredValue = if(maxFiv1!!.second>0.5) {
-                                secondHalf.first { it.second >= 0.5 }.volume
+                                firstHalf.first { it.second >= 0.5 }.volume
                             } else firstHalf.maxByOrNull { it.volume }!!.volume
                         }catch (ex: Exception){
                             fullLoopParameters.measuredValue= 0.0
@@ -539,7 +540,7 @@ class AirTestMeasuredValuesNoAlgo(var context: Context, private  val flowVolumeD
                         try{
                             val maxFiv1 = firstHalf.maxByOrNull{it.second}
                             fullLoopParameters.measuredValue = if(maxFiv1!!.second>0.25) {
-                                secondHalf.first {it.second >= 0.25}.volume
+                                firstHalf.first {it.second >= 0.25}.volume
                             } else firstHalf.maxByOrNull { it.volume }!!.volume
                         }catch (ex: Exception){
                             fullLoopParameters.measuredValue= 0.0
@@ -550,9 +551,15 @@ class AirTestMeasuredValuesNoAlgo(var context: Context, private  val flowVolumeD
                 }
 
 
-                createResult(key, fullLoopParameters.measuredValue)
+                val reference = createResult(key, fullLoopParameters.measuredValue)
+                fullLoopParameters.predicted = reference.predicted
+                fullLoopParameters.LLN = reference.LLN
+                fullLoopParameters.ULN = reference.ULN
+                fullLoopParameters.zScore = reference.zScore
                 results.add(fullLoopParameters)
             }
+        } else {
+            Collections.reverse(flowVolumeData)
         }
         return results
     }
@@ -581,9 +588,8 @@ class AirTestMeasuredValuesNoAlgo(var context: Context, private  val flowVolumeD
                         if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.N) {
                             val expiratoryFlow: FlowVolumeData? = tempList.maxByOrNull { it.flow }
                             maximumExpiratoryFlow.add(expiratoryFlow!!.volume)
-                        }else{
-                            tempList = ArrayList<FlowVolumeData>()
                         }
+                        tempList = ArrayList<FlowVolumeData>()
                         tempList.add(i)
                         mvvOpen = false
                     }
@@ -594,9 +600,8 @@ class AirTestMeasuredValuesNoAlgo(var context: Context, private  val flowVolumeD
                         if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.N) {
                             val inspiratoryFlow: FlowVolumeData? = tempList.minByOrNull { it.flow }
                             maximumInspiratoryFlow.add(inspiratoryFlow!!.volume)
-                        }else{
-                            tempList = ArrayList<FlowVolumeData>()
                         }
+                        tempList = ArrayList<FlowVolumeData>()
                         tempList.add(i)
                         mvvOpen = true
                     }
@@ -643,7 +648,11 @@ class AirTestMeasuredValuesNoAlgo(var context: Context, private  val flowVolumeD
                 }
                 else -> resultTableItems.measuredValue = 0.0
             }
-            createResult(key, resultTableItems.measuredValue)
+            val reference = createResult(key, resultTableItems.measuredValue)
+            resultTableItems.predicted = reference.predicted
+            resultTableItems.LLN = reference.LLN
+            resultTableItems.ULN = reference.ULN
+            resultTableItems.zScore = reference.zScore
             results.add(resultTableItems)
         }
 
@@ -838,7 +847,11 @@ class AirTestMeasuredValuesNoAlgo(var context: Context, private  val flowVolumeD
                             }
                             else-> resultTableItems.measuredValue = 0.0
                         }
-                        createResult(key, resultTableItems.measuredValue)
+                        val reference = createResult(key, resultTableItems.measuredValue)
+                        resultTableItems.predicted = reference.predicted
+                        resultTableItems.LLN = reference.LLN
+                        resultTableItems.ULN = reference.ULN
+                        resultTableItems.zScore = reference.zScore
                         results.add(resultTableItems)
                     }
 
@@ -1095,7 +1108,6 @@ class AirTestMeasuredValuesNoAlgo(var context: Context, private  val flowVolumeD
         fivc = if (temperature != 0.0f) fivc * 326.9 / temperature else fivc
 
         Log.e(logTag, "calculateFIVC: value after btps correction $fivc")
-        fivc -= bevVolume
         return createResult("FIVC", fivc).apply { unit ="L" }
     }
 

@@ -49,4 +49,20 @@ class MeasuredValuesTest {
         assertEquals(3.0 * 326.9 / (273.15 + 25), values.getValue("FIVC").measuredValue, 1e-4)
         assertEquals(2.0, values.getValue("FIF25-75").measuredValue, 1e-9)
     }
+
+    @Test
+    fun aFullLoopGivesPeakFlowAgainstTheReference() {
+        // 20 expiratory samples (direction 1) up to 3.8 L, peak flow 6 L/s, then 10 inspiratory ones
+        val expiration = (0..19).map { FlowVolumeData(if (it == 3) 6.0 else 3.0, it * 0.2, it * 0.1, 1) }
+        val inspiration = (0..9).map { FlowVolumeData(-3.0, 3.8 - it * 0.38, 2 + it * 0.1, 0) }
+        val person = ApexitRugna(2, 1, 40.0, 175, listOf(ApexitValues(1.0, "PEFMale", 8.0, 0.1, 6.4, 9.6)), 5.0)
+
+        val values = AirTestMeasuredValuesNoAlgo(RuntimeEnvironment.getApplication(), ArrayList(expiration + inspiration), person, 24f)
+            .getMeasuredResult(1, Utility.TestType.FVL.value).associateBy { it.measurement }
+
+        val pef = values.getValue("PEF")
+        assertEquals(6.0, pef.measuredValue, 1e-9)
+        assertEquals("8.0", pef.predicted)
+        assertEquals(75.0, pef.predictedPer, 1e-9)
+    }
 }
