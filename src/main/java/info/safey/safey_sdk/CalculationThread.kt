@@ -380,7 +380,7 @@ class CalculationThread(private val deviceKit: SafeyDeviceKit) : Thread() {
                             fvcIndex = iters
                         }
                         // first sample at least one second after the start point
-                        while (apmTime[++fvcIndex] < 1 + value && fvcIndex < size) {
+                        while (++fvcIndex < size && apmTime[fvcIndex] < 1 + value) {
                         }
                         if (fvcIndex >= size) fvcIndex = size - 1
                         if (!breaks && apmSubY[trialCount] > 0) {

@@ -62,6 +62,15 @@ class SafeyTrialTest : SafeyKitTest() {
     }
 
     @Test
+    fun anFvlTrialEndingWithinASecondOfItsStartIsValid() {
+        // the default loop five times faster: it ends within a second of its first record
+        peer.tau = 0.1; peer.rise = 0.02; peer.inhaleFlow = 20.0
+        val values = trial(Utility.TestType.FVL.value)
+        assertTrue(kit.isAltMode)
+        assertEquals(peer.fvc, values.getValue("FIVC"), 0.05)
+    }
+
+    @Test
     fun anSvcTrialGivesTheTidalAndTheVitalCapacity() {
         val values = trial(Utility.TestType.SVC.value)
         val erv = peer.fvc / 4   // the end of a tidal expiration above the end of the slow expiration
