@@ -51,7 +51,7 @@ object Utility {
 
     fun isBluetoothEnabled(): Boolean {
         val mBluetoothAdapter = BluetoothAdapter.getDefaultAdapter()
-        return mBluetoothAdapter.isEnabled
+        return mBluetoothAdapter?.isEnabled == true
     }
 
 
