@@ -2449,6 +2449,9 @@ public class BLEDevice {
 				gattConnection.closeGatt();
 			}
 		} finally {
+			if (callbackHandler != null) {
+				callbackHandler.getLooper().quit();
+			}
 			super.finalize();
 		}
 	}
