@@ -64,8 +64,8 @@ public class DeviceStateTask implements Runnable {
             }
             else if(device.needsErrorRecheck()) {
                 
-                disconnectError.getErrorCode();
-                BLEErrorCode.makeError(6).getErrorCode();
+                disconnectError.setErrorCode(
+                        BLEErrorCode.makeError(6).getErrorCode());
             }
         }
 
