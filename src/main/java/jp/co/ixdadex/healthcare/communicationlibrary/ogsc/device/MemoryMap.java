@@ -70,7 +70,8 @@ public class MemoryMap {
         if (pointer < 0) {
             return 0;
         }
-        return isWrapped(index, map) ? ringSize(index) : pointer + 1;
+        return isWrapped(index, map) ? ringSize(index)
+                : pointer - vitalDataIndexBundle.getInt(String.format(Locale.US, "index_%d_data_pointer_min", index)) + 1;
     }
 
     /** Slot of the newest record, -1 when the index holds none. */

@@ -40,6 +40,16 @@ public class OGSCDeviceImplTest {
     }
 
     @Test
+    public void countsTheRecordsOfARingThatStartsPastSlotZero() {
+        MemoryMap map = new MemoryMap(null);
+        map.vitalDataIndexBundle.putInt("index_0_data_pointer_min", 10);
+        map.vitalDataIndexBundle.putInt("index_0_data_pointer_max", 19);
+        map.vitalDataIndexBundle.putInt("index_0_data_pointer_byte_offset_in_read", 0);
+        map.vitalDataIndexBundle.putInt("index_0_sequence_number_byte_offset_in_read", 2);
+        assertEquals(3, map.getRecordCount(0, new byte[]{12, 0, 3, 0}));
+    }
+
+    @Test
     public void readsTheRecordsThenWritesTimeAndSettings() {
         WlPeripheral peripheral = new WlPeripheral("AA:00:00:00:00:21", "WL-21", "WLDEMO21");
         peripheral.addRecord(new GregorianCalendar(2024, 4, 1, 8, 0, 0), 121, 79, 66);
