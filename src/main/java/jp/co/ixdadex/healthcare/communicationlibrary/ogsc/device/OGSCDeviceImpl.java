@@ -947,7 +947,7 @@ public class OGSCDeviceImpl implements OGSCDevice {
             writingWriteIndexState.setTransaction("INNER_EVT_WL_COM_RES_SUCCESS", null, null, removePendingWlCommand, null);
             writingWriteIndexState.setTransaction(wlCommandsDoneGuard, branchGetDeviceDetails, null, null);
             branchGetDeviceDetails.setTransaction(deviceDetailsNeededGuard, gettingDeviceDetailsState, null, null, parsingWriteIndexState, null, null);
-            gettingDeviceDetailsState.setTransaction("EVT_DEVICE_DETAILS_SUCCESS", null, parsingWriteIndexState, null, null);
+            gettingDeviceDetailsState.setTransaction("EVT_DEVICE_DETAILS_SUCCESS", null, parsingWriteIndexState, (event, args) -> deviceDetails.putAll((Bundle) args[0]), null);
             parsingWriteIndexState.setTransaction(null, endSettingDeviceSettingState, null, null);
 
             // Each notify step advances only once its system commands have succeeded and been
@@ -1782,6 +1782,7 @@ public class OGSCDeviceImpl implements OGSCDevice {
         // The last error is set to code 0 at the start of each communication.
         this.lastError = OGSCErrorCode.makeError(0);
         this.isReady = false;
+        this.serialId = null;
     }
 
     @Override
@@ -2368,8 +2369,13 @@ public class OGSCDeviceImpl implements OGSCDevice {
             dataBuffer2 = requestBuffer;
             updateDeviceSetting();
         };
-        getDeviceDetailsAction = (event, args) -> wlpDevice.getDeviceDetailsWithKey(deviceDetailsCallback,
-                new ArrayList<>(Arrays.asList(OHQDeviceDetailsKey.FIRMWARE_REVISION, OHQDeviceDetailsKey.SOFTWARE_REVISION)));
+        getDeviceDetailsAction = (event, args) -> {
+            ErrorInfo error = wlpDevice.getDeviceDetailsWithKey(deviceDetailsCallback,
+                    new ArrayList<>(Arrays.asList(OHQDeviceDetailsKey.FIRMWARE_REVISION, OHQDeviceDetailsKey.SOFTWARE_REVISION)));
+            if (!error.isSuccess()) {
+                issueCommunicateError(error);
+            }
+        };
         setNotificationSettings = (event, args) -> {
             notificationSettings = (ArrayList<OGSCNotificationSetting>) args[0];
             notificationCallback = (OGSCOnSetNotificationSettingCallback) args[1];
@@ -2439,7 +2445,10 @@ public class OGSCDeviceImpl implements OGSCDevice {
             sendOrFail(newWlCommand(lastError.isSuccess() ? OGSCSettingKeys.OGSC_SECTION_FUNC_ENDOK
                     : OGSCSettingKeys.OGSC_SECTION_FUNC_ENDERR, OHQWlCommand.createAccessEnd(lastError.isSuccess())));
         };
-        accessEndExitAction = (event, args) -> setReady(this, false);
+        accessEndExitAction = (event, args) -> {
+            setReady(this, false);
+            serialId = null;
+        };
 
         wlCommandsDoneGuard = (event, args) -> {
             synchronized (commandQueue) {
