@@ -280,8 +280,9 @@ public class JsonBundleLoader {
         byte[] strbytes = str.getBytes(Charset.defaultCharset());
         String convstr;
         try {
-            if ((strbytes[0] == (byte) 0xFE && strbytes[1] == (byte) 0xFF) ||
-                    (strbytes[0] == (byte) 0xFF && strbytes[1] == (byte) 0xFE)) {
+            if (strbytes.length >= 2 &&
+                    ((strbytes[0] == (byte) 0xFE && strbytes[1] == (byte) 0xFF) ||
+                    (strbytes[0] == (byte) 0xFF && strbytes[1] == (byte) 0xFE))) {
                 convstr = new String(strbytes, 2, strbytes.length, "UTF-8");
                 String.format(Locale.US, "%x, %x", strbytes[0], strbytes[1]);
             } else {

@@ -39,5 +39,7 @@ public class JsonBundleLoaderTest {
         Bundle other = loader.loadFromFile(folder.getPath(), 3);
         assertEquals(32, other.getInt("single_access_read_frame_length"));
         assertEquals(0.5, other.getDouble("ratio"), 0);
+        assertTrue(new File(folder, "SettingReadIndex.json").createNewFile());
+        assertTrue(loader.loadFromFile(folder.getPath(), 0).isEmpty());
     }
 }
