@@ -368,8 +368,15 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		synchronized (this) {
 			notificationSettings = settings;
 		}
-		// Receivers are registered on every call and unregistered only in finishConnection, which
-		// ignores the exception for receivers never registered.
+		// Any earlier registration is removed first, so each receiver is registered once. They are
+		// unregistered in finishConnection, which ignores the exception for receivers never
+		// registered.
+		try {
+			this.context.unregisterReceiver(phoneStateReceiver);
+		} catch (IllegalArgumentException e) {
+			e.getMessage();
+		}
+		LocalBroadcastManager.getInstance(this.context).unregisterReceiver(this.notificationReceiver);
 		this.context.registerReceiver(phoneStateReceiver, phoneStateFilter);
 		LocalBroadcastManager.getInstance(this.context).registerReceiver(this.notificationReceiver, this.notificationFilter);
 	}
@@ -456,7 +463,7 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 
 		// The bound follows the current blockLength, so it grows after a larger MTU and shrinks
 		// after CHANGE_MTU_DEFAULT.
-		if (command.getReqCommandPacketData().length > getMaxCommandSize()) {
+		if ((null != this.comOutUuids) && (command.getReqCommandPacketData().length > getMaxCommandSize())) {
 			DebugLog.e("[OHQ]", logTag, DebugLog.eLogKind.M, "ohqWlCommad request is long " + command.getReqCommandPacketData().length);
 			return OHQErrorCode.makeError(1);
 		}
@@ -1628,7 +1635,7 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		public boolean callback(Object event, Object... argv) {
 			String logTag = OHQBleDevice.this.logTag;
 			byte[] blockData = OHQBleDevice.this.receivedBlocks.get(OHQBleDevice.this.comInUuids[0]);
-			int responseLength = blockData[0];
+			int responseLength = DataConvert.byteToUint8(blockData[0]);
 			int blockCount;
 			int comInLength = 0;
 			boolean result = false;
@@ -2195,9 +2202,11 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		@Override
 		public void callback(IDoAction.Status status, Object event, Object... argv) {
 			String logTag = OHQBleDevice.this.logTag;
+			int waitTime;
 			synchronized (OHQBleDevice.this.parameters) {
-				status.waitStop(OHQBleDevice.this.parameters.getInt("ohqWaitWakeupDeviceTime"));
+				waitTime = OHQBleDevice.this.parameters.getInt("ohqWaitWakeupDeviceTime");
 			}
+			status.waitStop(waitTime);
 			String f = OHQBleDevice.this.logTag;
 		}
 	};

@@ -90,6 +90,10 @@ public class OHQWlSessionTest {
     @Test
     public void getDeviceDetailsGivesTheFourValuesOfTheDevice() {
         WlPeripheral peripheral = new WlPeripheral("AA:00:00:00:00:12", "WL-12", "WLDEMO01");
+        OHQWlCommand early = new OHQWlCommand(5, 3);
+        early.setReqCommandPacketData(new byte[]{3, 0, 3});
+        assertEquals(OHQErrorCode.makeError(12).getErrorCode(), OHQBleManager.getInstance(RuntimeEnvironment.getApplication())
+                .getOhqBleDevice(peripheral.address).getWlpApi().sendWlCommand(early).getErrorCode());
         OHQDevice device = connect(peripheral, new byte[16], new Bundle());
         AtomicReference<Bundle> details = new AtomicReference<>();
         assertTrue(device.getDeviceDetails((bundle, error) -> details.set(bundle)).isSuccess());
