@@ -612,17 +612,17 @@ public class OHQBleManager {
     }
 
     /**
-     * Returns true when there are no filters or the advertisement data matches every filter.
+     * Returns true when there are no filters or the advertisement data matches any filter.
      */
     public boolean matchesAnyFilter(List<Bundle> msdFilters, Bundle advertisementData) {
-        // All filters must match. The loop stops at the first filter that fails, and a null list
-        // accepts everything.
+        // Any one filter must match. The loop stops at the first filter that passes, and a null
+        // list accepts everything.
         boolean ret = true;
 
         if( msdFilters != null ){
             for( Bundle filter: msdFilters ){
                 ret = matchesFilter(filter, advertisementData);
-                if( !ret ) break;
+                if( ret ) break;
             }
         }
 

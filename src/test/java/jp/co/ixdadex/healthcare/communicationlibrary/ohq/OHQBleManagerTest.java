@@ -11,6 +11,7 @@ import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
 import android.os.Bundle;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -85,6 +86,7 @@ public class OHQBleManagerTest {
         Bundle msd = advertisement.getBundle("parseMsd");
         assertFalse(msd.getBoolean("PAIRING_MODE"));
         assertEquals(1L, msd.getLong("RESULT_IDENTIFIER_NUM"));
+        assertTrue(manager.matchesAnyFilter(Arrays.asList(pairingOnly, notPairing), advertisement));
 
         manager.stopScan(all);
         long stopped = BLEErrorInfoConst.BLELIB_ERROR_STOP_SCAN;
