@@ -310,6 +310,7 @@ public class SonicAudioRecorder extends BackgroundTask<Void, double[]> {
                         listener.onError(OHQDeviceListener.ERROR_AR_NOTINITIALIZED, audioSource);
                         return;
                     }
+                    audioRecord.release();
                 } catch (IllegalArgumentException e) {
                     if (audioSource == MediaRecorder.AudioSource.MIC) {
                         AudioLog.debug("AudioRecordHelper", "AudioRecord initialize error.", e);
