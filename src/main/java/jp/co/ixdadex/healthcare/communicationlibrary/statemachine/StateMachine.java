@@ -162,6 +162,7 @@ public class StateMachine extends Region {
             UtilityDebugLog.w(TAG, DebugLog.eLogKind.M, "Handler is null");
 
             // The handler is null until active() has been called.
+            waiting = false;
             return EIssueEventResult.ABNORMAL_STATE;
         }
 
@@ -179,6 +180,7 @@ public class StateMachine extends Region {
             // Drops the task if it has not started yet. The caller gets UNKNOWN rather than a
             // result.
             this.handler.removeCallbacks(task);
+            waiting = false;
             return EIssueEventResult.UNKNOWN;
         }
 
