@@ -323,7 +323,9 @@ public class DebugLog {
             sb.append(", ");
         }
 
-        sb.append("null");
+        if(array.length > 0) {
+            sb.setLength(sb.length() - 2);
+        }
         sb.append("]");
         return sb.toString();
     }
@@ -335,7 +337,7 @@ public class DebugLog {
         getHandler().post(new Runnable() {
             @Override
             public void run() {
-                Log.w(tg, msg, t);
+                Log.e(tg, msg, t);
                 DebugLog.enqueueLogEntry("E/" + tg, msg, t, date);
             }
         });
