@@ -33,7 +33,7 @@ class AirTestMeasuredValuesNoAlgo(var context: Context, private  val flowVolumeD
     private val exhaleDuration = getTotalTime()
 
     init {
-        this.temperature = temperature
+        this.temperature = temperature+273.15f
     }
 
     fun getMeasuredResult(deviceType: Int, testType: Int):List<ResultData>{
