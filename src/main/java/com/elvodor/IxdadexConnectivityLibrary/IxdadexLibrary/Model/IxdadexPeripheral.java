@@ -386,9 +386,8 @@ public class IxdadexPeripheral extends IxdadexPeripheralPrivate implements Seria
 
             if (deviceConfigData != null) {
                 for (HashMap<String, String> deviceConfig : deviceConfigData) {
-                    // An entry lacking either key throws, which ends the whole lookup with null
-                    // even if a later entry would match.
-                    if (deviceConfig.get("deviceGroupIDKey").equalsIgnoreCase(groupId) && deviceConfig.get("deviceGroupIncludedGroupIDKey").equalsIgnoreCase(groupIncludedId)) {
+                    // An entry lacking either key is skipped.
+                    if (groupId.equalsIgnoreCase(deviceConfig.get("deviceGroupIDKey")) && groupIncludedId.equalsIgnoreCase(deviceConfig.get("deviceGroupIncludedGroupIDKey"))) {
 
                         return deviceConfig;
                     }
