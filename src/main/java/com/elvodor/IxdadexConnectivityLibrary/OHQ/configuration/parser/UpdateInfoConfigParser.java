@@ -378,6 +378,9 @@ public class UpdateInfoConfigParser extends BaseParser {
                 return null;
             }
             fileNameSplit = temp[len - 1].split("-");
+            if (fileNameSplit.length < 2) {
+                return null;
+            }
             DebugLog.v(UpdateInfoConfigParser.TAG, TAG + " end");
             return fileNameSplit[0] + "-" + fileNameSplit[1];
         }
