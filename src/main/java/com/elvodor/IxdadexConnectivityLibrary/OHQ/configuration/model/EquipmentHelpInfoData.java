@@ -55,6 +55,9 @@ public class EquipmentHelpInfoData {
 
         // Parts after the second hyphen-separated one are ignored.
         String[] loadedEquipmentArray = loadedEquipmentList.split("-");
+        if (loadedEquipmentArray.length < 2) {
+            return null;
+        }
         String deviceCode = loadedEquipmentArray[0];
         String assettype = loadedEquipmentArray[1];
 
