@@ -79,6 +79,9 @@ public class EquipmentGuideInfoData {
         // Only the first two hyphen-separated parts are used; "A1-B2-C3" gives device code "A1"
         // and asset type "B2".
         String[] loadedEquipmentArray = loadedEquipmentList.split("-");
+        if (loadedEquipmentArray.length < 2) {
+            return null;
+        }
         String deviceCode = loadedEquipmentArray[0];
         String assettype = loadedEquipmentArray[1];
 
