@@ -89,8 +89,8 @@ public class ECGSegment {
     }
 
     /**
-     * Copies every field that init() resets. The P list is rebuilt from element clones, so the two
-     * segments never share ECGP objects.
+     * Copies every field that init() resets, and P_BPM. The P list is rebuilt from element clones,
+     * so the two segments never share ECGP objects.
      */
     public ECGSegment clone()
     {
@@ -135,6 +135,7 @@ public class ECGSegment {
         g.ST = this.ST;
         g.PR = this.PR;
         g.PRS = this.PRS;
+        g.P_BPM = this.P_BPM;
         g.DiagnosedCondition = this.DiagnosedCondition;
 
         return g;
