@@ -1079,9 +1079,9 @@ public class OGSCDeviceImpl implements OGSCDevice {
 
         int max = this.indexInfo.getInt(strMaxInfo, -1);
         int min = this.indexInfo.getInt(strMinInfo, -1);
-        int vitalNum = this.memoryMap.getDataPointer(vitalIndex, dataBuffer2) + 1;
+        int vitalNum = this.memoryMap.getRecordCount(vitalIndex, dataBuffer2);
         // Once the ring has wrapped, every slot holds data, so the count is the full pointer range
-        // rather than pointer + 1.
+        // rather than the slots up to the pointer.
         if (wrapperFlag) {
             if ((max >= 0) && (min >= 0)) {
                 vitalNum = max - min + 1;
@@ -1457,14 +1457,14 @@ public class OGSCDeviceImpl implements OGSCDevice {
         }
         // First record to read is this many slots behind the newest. Example: pointer 5, 10 slots,
         // 100 total gives -4. Wrapped memory adds the total to give 96; otherwise reading starts
-        // at 0.
+        // at the first slot.
         dataPointer = (dataPointer - dataStartPointer) + 1;
         Boolean wrapperFlag = this.memoryMap.isWrapped(vitalIndex, this.dataBuffer2);
-        if (dataPointer < 0) {
+        if (dataPointer < minPointer) {
             if (wrapperFlag) {
                 dataPointer += indexDataTotalCount;
             } else {
-                dataPointer = 0;
+                dataPointer = minPointer;
             }
         }
 
