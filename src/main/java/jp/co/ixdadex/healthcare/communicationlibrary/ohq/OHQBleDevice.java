@@ -851,6 +851,18 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		}
 	};
 	//-----------------------------------------------------------------------------------
+	@Override
+	public void finalize() throws Throwable {
+		try {
+			if (callbackHandler != null) {
+				callbackHandler.getLooper().quit();
+			}
+		} finally {
+			super.finalize();
+		}
+	}
+
+	//-----------------------------------------------------------------------------------
 	public final synchronized StateMachine getStateMachine() {
 		// The machine is built once, on first use, and reused afterwards. Building it also starts
 		// the OHQ_DEVICE_CALLBACK thread, to which every user callback is posted. Because it is
