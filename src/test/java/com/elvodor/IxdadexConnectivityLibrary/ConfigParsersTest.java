@@ -11,9 +11,17 @@ import android.os.Build;
 import android.os.Bundle;
 
 import com.elvodor.IxdadexConnectivityLibrary.IxdadexLibrary.DeviceConfiguration.IxdadexDeviceConfigurationManager;
+import com.elvodor.IxdadexConnectivityLibrary.IxdadexLibrary.LibraryManager.IxdadexConfigManager;
 import com.elvodor.IxdadexConnectivityLibrary.OHQ.configuration.TerminalCustomConfig;
 import com.elvodor.IxdadexConnectivityLibrary.OHQ.configuration.model.DeviceListConfigDataModel;
 import com.elvodor.IxdadexConnectivityLibrary.OHQ.configuration.model.EquipmentInfoData;
+import com.elvodor.IxdadexConnectivityLibrary.OHQ.configuration.model.UpdateInfoDataModel;
+import com.elvodor.IxdadexConnectivityLibrary.OHQ.configuration.parser.UpdateInfoConfigParserExt;
+import com.elvodor.IxdadexConnectivityLibrary.OHQ.provider.VitalDataParser;
+
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Calendar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,5 +65,42 @@ public class ConfigParsersTest {
         assertTrue(parameters.getBoolean("bleAutoPairFlag"));
         assertFalse(parameters.getBoolean("bleAutoSetPinFlag", true));
         assertTrue(parameters.getBoolean("bleCallCreateBondFlag"));
+    }
+
+    @Test
+    public void everyAppOfABatchDownloadFileIsRead() throws Exception {
+        IxdadexConfigManager.AppContext = RuntimeEnvironment.getApplication();
+        String xml = "<updateInfo><fileVer>1</fileVer><file name=\"BatchDL\">"
+                + "<app><fileUrl>dl/AB-12-x.zip</fileUrl></app><app><fileUrl>dl/AB-13-x.zip</fileUrl></app></file></updateInfo>";
+        UpdateInfoDataModel model = (UpdateInfoDataModel) new UpdateInfoConfigParserExt(
+                new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8))).parseToDataModel();
+        assertEquals(2, model.getUpdateInfoDataList().size());
+    }
+
+    @Test
+    public void theRecordsOfTwoUsersAreAllRead() {
+        Bundle data = new Bundle();
+        data.putSerializable("communicationStartTime", Calendar.getInstance());
+        data.putString("serialId", "S1");
+        data.putString("timezone", "UTC");
+        for (String user : new String[] {"1", "2"}) {
+            Bundle systolic = new Bundle();
+            systolic.putLong("measurement", 120);
+            systolic.putInt("exponent", 0);
+            systolic.putInt("unit", 1);
+            Bundle record = new Bundle();
+            record.putString("startDate", "20240101083000");
+            record.putString("endDate", "20240101083000");
+            record.putInt("sequenceNo", 7);
+            record.putBundle("0001", systolic);
+            data.putBundle(user, record);
+        }
+        VitalDataParser parser = new VitalDataParser();
+        assertEquals(0, parser.initializeLibraryBundle(data));
+        int records = 0;
+        while (parser.hasNextLibraryBundle()) {
+            records += parser.getNextLibraryBundle().size();
+        }
+        assertEquals(2, records);
     }
 }

@@ -947,7 +947,7 @@ public class OGSCDeviceImpl implements OGSCDevice {
             writingWriteIndexState.setTransaction("INNER_EVT_WL_COM_RES_SUCCESS", null, null, removePendingWlCommand, null);
             writingWriteIndexState.setTransaction(wlCommandsDoneGuard, branchGetDeviceDetails, null, null);
             branchGetDeviceDetails.setTransaction(deviceDetailsNeededGuard, gettingDeviceDetailsState, null, null, parsingWriteIndexState, null, null);
-            gettingDeviceDetailsState.setTransaction("EVT_DEVICE_DETAILS_SUCCESS", null, parsingWriteIndexState, null, null);
+            gettingDeviceDetailsState.setTransaction("EVT_DEVICE_DETAILS_SUCCESS", null, parsingWriteIndexState, (event, args) -> deviceDetails.putAll((Bundle) args[0]), null);
             parsingWriteIndexState.setTransaction(null, endSettingDeviceSettingState, null, null);
 
             // Each notify step advances only once its system commands have succeeded and been
@@ -1079,9 +1079,9 @@ public class OGSCDeviceImpl implements OGSCDevice {
 
         int max = this.indexInfo.getInt(strMaxInfo, -1);
         int min = this.indexInfo.getInt(strMinInfo, -1);
-        int vitalNum = this.memoryMap.getDataPointer(vitalIndex, dataBuffer2) + 1;
+        int vitalNum = this.memoryMap.getRecordCount(vitalIndex, dataBuffer2);
         // Once the ring has wrapped, every slot holds data, so the count is the full pointer range
-        // rather than pointer + 1.
+        // rather than the slots up to the pointer.
         if (wrapperFlag) {
             if ((max >= 0) && (min >= 0)) {
                 vitalNum = max - min + 1;
@@ -1457,14 +1457,14 @@ public class OGSCDeviceImpl implements OGSCDevice {
         }
         // First record to read is this many slots behind the newest. Example: pointer 5, 10 slots,
         // 100 total gives -4. Wrapped memory adds the total to give 96; otherwise reading starts
-        // at 0.
+        // at the first slot.
         dataPointer = (dataPointer - dataStartPointer) + 1;
         Boolean wrapperFlag = this.memoryMap.isWrapped(vitalIndex, this.dataBuffer2);
-        if (dataPointer < 0) {
+        if (dataPointer < minPointer) {
             if (wrapperFlag) {
                 dataPointer += indexDataTotalCount;
             } else {
-                dataPointer = 0;
+                dataPointer = minPointer;
             }
         }
 
@@ -1782,6 +1782,7 @@ public class OGSCDeviceImpl implements OGSCDevice {
         // The last error is set to code 0 at the start of each communication.
         this.lastError = OGSCErrorCode.makeError(0);
         this.isReady = false;
+        this.serialId = null;
     }
 
     @Override
@@ -2368,8 +2369,13 @@ public class OGSCDeviceImpl implements OGSCDevice {
             dataBuffer2 = requestBuffer;
             updateDeviceSetting();
         };
-        getDeviceDetailsAction = (event, args) -> wlpDevice.getDeviceDetailsWithKey(deviceDetailsCallback,
-                new ArrayList<>(Arrays.asList(OHQDeviceDetailsKey.FIRMWARE_REVISION, OHQDeviceDetailsKey.SOFTWARE_REVISION)));
+        getDeviceDetailsAction = (event, args) -> {
+            ErrorInfo error = wlpDevice.getDeviceDetailsWithKey(deviceDetailsCallback,
+                    new ArrayList<>(Arrays.asList(OHQDeviceDetailsKey.FIRMWARE_REVISION, OHQDeviceDetailsKey.SOFTWARE_REVISION)));
+            if (!error.isSuccess()) {
+                issueCommunicateError(error);
+            }
+        };
         setNotificationSettings = (event, args) -> {
             notificationSettings = (ArrayList<OGSCNotificationSetting>) args[0];
             notificationCallback = (OGSCOnSetNotificationSettingCallback) args[1];
@@ -2439,7 +2445,10 @@ public class OGSCDeviceImpl implements OGSCDevice {
             sendOrFail(newWlCommand(lastError.isSuccess() ? OGSCSettingKeys.OGSC_SECTION_FUNC_ENDOK
                     : OGSCSettingKeys.OGSC_SECTION_FUNC_ENDERR, OHQWlCommand.createAccessEnd(lastError.isSuccess())));
         };
-        accessEndExitAction = (event, args) -> setReady(this, false);
+        accessEndExitAction = (event, args) -> {
+            setReady(this, false);
+            serialId = null;
+        };
 
         wlCommandsDoneGuard = (event, args) -> {
             synchronized (commandQueue) {
