@@ -27,18 +27,18 @@ public class BLEErrorInfo extends ErrorInfo
     static
     {
         /** Platform */
-        ErrorInfo.sSupportedPlatformError.add((long)ErrorInfoConst.GATT_CONNECTION_CONGESTED);
+        ErrorInfo.sSupportedPlatformError.add(ErrorInfoConst.GATT_CONNECTION_CONGESTED);
         // Together with the line above, these are the only flagged platform codes that
         // convertPlatformError passes through unchanged.
-        ErrorInfo.sSupportedPlatformError.add((long)ErrorInfoConst.GATT_FAILURE);
-        ErrorInfo.sSupportedPlatformError.add((long)ErrorInfoConst.GATT_INSUFFICIENT_AUTHENTICAION);
-        ErrorInfo.sSupportedPlatformError.add((long)ErrorInfoConst.GATT_INSUFFICIENT_ENCRYPTION);
-        ErrorInfo.sSupportedPlatformError.add((long)ErrorInfoConst.GATT_INVALID_ATTRIBUTE_LENGTH);
-        ErrorInfo.sSupportedPlatformError.add((long)ErrorInfoConst.GATT_INVALID_OFFSET);
-        ErrorInfo.sSupportedPlatformError.add((long)ErrorInfoConst.GATT_READ_NOT_PERMITTED);
-        ErrorInfo.sSupportedPlatformError.add((long)ErrorInfoConst.GATT_REQUEST_NOT_SUPPORTED);
-        ErrorInfo.sSupportedPlatformError.add((long)ErrorInfoConst.GATT_SUCCESS);
-        ErrorInfo.sSupportedPlatformError.add((long)ErrorInfoConst.GATT_WRITE_NOT_PERMITTED);
+        ErrorInfo.sSupportedPlatformError.add(ErrorInfoConst.GATT_FAILURE);
+        ErrorInfo.sSupportedPlatformError.add(ErrorInfoConst.GATT_INSUFFICIENT_AUTHENTICAION);
+        ErrorInfo.sSupportedPlatformError.add(ErrorInfoConst.GATT_INSUFFICIENT_ENCRYPTION);
+        ErrorInfo.sSupportedPlatformError.add(ErrorInfoConst.GATT_INVALID_ATTRIBUTE_LENGTH);
+        ErrorInfo.sSupportedPlatformError.add(ErrorInfoConst.GATT_INVALID_OFFSET);
+        ErrorInfo.sSupportedPlatformError.add(ErrorInfoConst.GATT_READ_NOT_PERMITTED);
+        ErrorInfo.sSupportedPlatformError.add(ErrorInfoConst.GATT_REQUEST_NOT_SUPPORTED);
+        ErrorInfo.sSupportedPlatformError.add(ErrorInfoConst.GATT_SUCCESS);
+        ErrorInfo.sSupportedPlatformError.add(ErrorInfoConst.GATT_WRITE_NOT_PERMITTED);
     }
 
     /** BQInsertCallback */

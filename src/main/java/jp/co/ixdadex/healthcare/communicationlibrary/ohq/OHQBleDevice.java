@@ -1732,9 +1732,9 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 			// The nonce comes from nextInt(1048575), which gives 0 to 1048574. That is below 2^20,
 			// so its first big-endian byte uses only the low four bits. data[2] is masked with 0xF
 			// to compare against it, and data[3] and data[4] must equal the other two nonce bytes.
-			if (((int)(data[2] & 0xF) != (int)(OHQBleDevice.this.useCheckNonce[0]))
-					|| ((int)(data[3]) != (int)(OHQBleDevice.this.useCheckNonce[1]))
-					|| ((int)(data[4]) != (int)(OHQBleDevice.this.useCheckNonce[2]))) {
+			if (((data[2] & 0xF) != OHQBleDevice.this.useCheckNonce[0])
+					|| (data[3] != OHQBleDevice.this.useCheckNonce[1])
+					|| (data[4] != OHQBleDevice.this.useCheckNonce[2])) {
 
 				return false;
 			} else {

@@ -129,8 +129,8 @@ public class OHQSysCommand {
 		// Byte 1 = 0x01 marks a CRC request; verifyCRC only compares CRCs when this flag is set on
 		// an access-end request.
 		ret[1] = (byte) 0x01;
-		ret[2] = (byte) crcBytes;
-		ret[3] = (byte) calcSize;
+		ret[2] = crcBytes;
+		ret[3] = calcSize;
 		return ret;
 	}
 

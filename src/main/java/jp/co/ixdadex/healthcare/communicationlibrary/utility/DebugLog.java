@@ -242,7 +242,7 @@ public class DebugLog {
         if(obj != null) {
             if(obj.length == 1 && obj[0] != null) {
                 if(obj[0] instanceof Object[]) {
-                    msg = arrayToString((Object[])((Object[])obj[0]));
+                    msg = arrayToString((Object[])obj[0]);
                 } else {
                     msg = obj[0].toString();
                 }
@@ -251,7 +251,7 @@ public class DebugLog {
 
                 for(Object v : obj) {
                     if(v instanceof Object[]) {
-                        objsb.append(arrayToString((Object[])((Object[])v)));
+                        objsb.append(arrayToString((Object[])v));
                     } else if(v instanceof byte[]) {
                         objsb.append("0x");
                         objsb.append(DataConvert.byteToHexString((byte[])v));
@@ -315,7 +315,7 @@ public class DebugLog {
 
         for(Object v : array) {
             if(v instanceof Object[]) {
-                sb.append(arrayToString((Object[])((Object[])v)));
+                sb.append(arrayToString((Object[])v));
             } else {
                 sb.append(v);
             }
