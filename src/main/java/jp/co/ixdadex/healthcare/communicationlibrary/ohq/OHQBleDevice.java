@@ -139,7 +139,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 	public BroadcastReceiver phoneStateReceiver = new BroadcastReceiver() {
 		@Override
 		public void onReceive(Context context, Intent intent) {
-			String logTag = OHQBleDevice.this.logTag;
 			String action = intent.getAction();
 			NewAlert newAlert = null;
 			// The alert is built under the instance lock but sent after the lock is released. Only
@@ -167,14 +166,12 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 				}
 			}
 			if (null != newAlert) {
-				String f = OHQBleDevice.this.logTag;
 				OHQBleDevice.this.bleManager.sendNotification(
 						BLEUuids.Service.IXDADEX_CUSTOM_ALERT_NOTIFICATION,
 						BLEUuids.Characteristic.IXDADEX_CUSTOM_NEW_ALERT,
 						newAlert.toBytes(),
 						OHQBleDevice.this.mBleDevice);
 			}
-			String f = OHQBleDevice.this.logTag;
 		}
 	};
 
@@ -182,7 +179,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 	public BroadcastReceiver notificationReceiver = new BroadcastReceiver() {
 		@Override
 		public void onReceive(Context context, Intent intent) {
-			String logTag = OHQBleDevice.this.logTag;
 			// Broadcasts without a notification or a package name are dropped. Otherwise the first
 			// setting whose package matches, ignoring case, decides the alert.
 			StatusBarNotification statusBarNotification = intent.getParcelableExtra("statusBarNotification");
@@ -216,7 +212,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 						newAlert.toBytes(),
 						OHQBleDevice.this.mBleDevice);
 			}
-			String f = OHQBleDevice.this.logTag;
 		}
 	};
 
@@ -705,7 +700,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 	public BLEOnDeviceStateChangeCallback bleDeviceStateCallback = new BLEOnDeviceStateChangeCallback(){
 		@Override
 		public void onDeviceStateChange(int lastDeviceState, int deviceState, int deviceError, ErrorInfo lastError) {
-			String logTag = OHQBleDevice.this.logTag;
 			// Only the four BLE state codes shown are forwarded as EVT_BLE_* events; other codes
 			// are dropped. lastError travels with the event, and setLastError stores it on the
 			// disconnect paths.
@@ -723,7 +717,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 				issueEventAsync(OHQBleDevice.this, "EVT_BLE_DISCONNECTING", new Object[]{lastError});
 				break;
 			}
-			String f = OHQBleDevice.this.logTag;
 		}
 	};
 	//-----------------------------------------------------------------------------------
@@ -731,21 +724,16 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public void onNotificationSet(BLECharacteristic characteristic, ErrorInfo error) {
-			String logTag = OHQBleDevice.this.logTag;
 			issueEventAsyncNoResult(OHQBleDevice.this, "EVT_ON_SET_NOTIFICATION", new Object[]{characteristic, error});
-			String f = OHQBleDevice.this.logTag;
 		}
 		//-------------------------------------------------------------------------------
 		@Override
 		public void onCharacteristicWrite(BLECharacteristic characteristic, ErrorInfo error) {
-			String logTag = OHQBleDevice.this.logTag;
 			issueEventAsyncNoResult(OHQBleDevice.this, "EVT_ON_WRITE_CHARACTERISTIC", new Object[]{characteristic, error});
-			String f = OHQBleDevice.this.logTag;
 		}
 		//-------------------------------------------------------------------------------
 		@Override
 		public void onCharacteristicChanged(BLECharacteristic characteristic, byte[] value, ErrorInfo error) {
-			String logTag = OHQBleDevice.this.logTag;
 			boolean useCheckFlag = false;
 			synchronized (parameters) {
 				useCheckFlag = parameters.getBoolean("ohqUseCheckFlag", false);
@@ -761,28 +749,21 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 			} else {
 				issueEventAsyncNoResult(OHQBleDevice.this, "EVT_ON_CHARACTERISTIC_CHANGED", new Object[]{characteristic, value, error});
 			}
-			String f = OHQBleDevice.this.logTag;
 		}
 		//-------------------------------------------------------------------------------
 		@Override
 		public void onDescriptorChanged(BLEDescriptor descriptor, byte[] value, ErrorInfo error) {
-			String logTag = OHQBleDevice.this.logTag;
 			issueEventAsyncNoResult(OHQBleDevice.this, "EVT_ON_DESCRIPTOR_CHANGED", new Object[]{descriptor, value, error});
-			String f = OHQBleDevice.this.logTag;
 		}
 		//-------------------------------------------------------------------------------
 		@Override
 		public void onDescriptorWrite(BLEDescriptor descriptor, ErrorInfo error) {
-			String logTag = OHQBleDevice.this.logTag;
 			issueEventAsyncNoResult(OHQBleDevice.this, "EVT_ON_WRITE_DESCRIPTOR", new Object[]{descriptor, error});
-			String f = OHQBleDevice.this.logTag;
 		}
 		//-------------------------------------------------------------------------------
 		@Override
 		public void onMtuChanged(int mtu, ErrorInfo error) {
-			String logTag = OHQBleDevice.this.logTag;
 			issueEventAsyncNoResult(OHQBleDevice.this, "EVT_ON_MTU_CHANGED", new Object[]{Integer.valueOf(mtu), error});
-			String f = OHQBleDevice.this.logTag;
 		}
 	};
 	//-----------------------------------------------------------------------------------
@@ -801,7 +782,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-----------------------------------------------------------------------------------
 		@Override
 		public void callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			// Runs as the entry action of each top state, on the state machine thread.
 			int lastDeviceState = OHQBleDevice.this.deviceState;
 			State newState = null;
@@ -1168,13 +1148,10 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 	public IGuard isMtuChangeRequired = new IGuard() {
 		@Override
 		public boolean callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			// An MTU is requested only on API 21 and later, and only when ohqMtuSize differs from
 			// 20. With the default of 20, no request is made.
 			boolean result = ((Build.VERSION_CODES.LOLLIPOP <= Build.VERSION.SDK_INT) && (20 != OHQBleDevice.this.parameters.getInt("ohqMtuSize")));
-			String f = OHQBleDevice.this.logTag;
 			int value = OHQBleDevice.this.parameters.getInt("ohqMtuSize");
-			String fg = OHQBleDevice.this.logTag;
 			return result;
 		}
 	};
@@ -1183,7 +1160,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public boolean callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			String logData = String.valueOf(OHQBleDevice.this.connectMode);
 			// 1 and 3 are the block-protocol modes; isStpMode is exactly the negation.
 			return (OHQBleDevice.this.connectMode == 1) || (OHQBleDevice.this.connectMode == 3);
@@ -1194,7 +1170,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public boolean callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			String logData = String.valueOf(OHQBleDevice.this.connectMode);
 			return (OHQBleDevice.this.connectMode != 1) && (OHQBleDevice.this.connectMode != 3);
 		}
@@ -1212,7 +1187,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public boolean callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			return getBleDevice(OHQBleDevice.this).getConnectMode() == 0;
 		}
 	};
@@ -1242,7 +1216,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public boolean callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			if (null == argv) {
 				return false;
 			}
@@ -1259,10 +1232,8 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 						&& (0 == charcteristic.getUuid().compareToIgnoreCase(BLEUuids.Characteristic.IXDADEX_SYSTEM_COM.toString()))
 						&& (data.length > 0)
 						&& ((byte) 0x82 == data[0]);
-				String f = OHQBleDevice.this.logTag;
 				break;
 			}
-			String f = OHQBleDevice.this.logTag;
 			return result;
 		}
 	};
@@ -1271,7 +1242,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public boolean callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			if (null == argv) {
 				return false;
 			}
@@ -1286,10 +1256,8 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 						&& (0 == charcteristic.getUuid().compareToIgnoreCase(BLEUuids.Characteristic.IXDADEX_SYSTEM_COM.toString()))
 						&& (data.length > 0)
 						&& ((byte) 0x80 == data[0]);
-				String f = OHQBleDevice.this.logTag;
 				break;
 			}
-			String f = OHQBleDevice.this.logTag;
 			return result;
 		}
 	};
@@ -1298,7 +1266,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public boolean callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			if (null == argv) {
 				return false;
 			}
@@ -1313,10 +1280,8 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 						&& (0 == charcteristic.getUuid().compareToIgnoreCase(BLEUuids.Characteristic.IXDADEX_SYSTEM_COM.toString()))
 						&& (data.length > 0)
 						&& ((byte) 0x81 == data[0]);
-				String f = OHQBleDevice.this.logTag;
 				break;
 			}
-			String f = OHQBleDevice.this.logTag;
 			return result;
 		}
 	};
@@ -1325,9 +1290,7 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public boolean callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			boolean result = OHQBleDevice.this.parameters.getBoolean("ohqUseCheckFlag", false);
-			String f = OHQBleDevice.this.logTag;
 			return result;
 		}
 	};
@@ -1335,7 +1298,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 	public IGuard isDeviceNameRead = new IGuard() {
 		@Override
 		public boolean callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			if (!StateMachine.checkEventArgs(new Class[]{BLECharacteristic.class, byte[].class, ErrorInfo.class}, argv)) {
 				return false;
 			}
@@ -1348,7 +1310,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 				DebugLog.w("[OHQ]", OHQBleDevice.this.logTag, "isDeviceName", DebugLog.eLogKind.M, "not match characteristic " + charcteristic.getUuid());
 				return false;
 			}
-			String f = OHQBleDevice.this.logTag;
 			return true;
 		}
 	};
@@ -1357,7 +1318,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public boolean callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 
 			if (!StateMachine.checkEventArgs(new Class[]{BLECharacteristic.class, byte[].class, ErrorInfo.class}, argv)) {
 				return false;
@@ -1398,8 +1358,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 					break;
 				}
 			}
-			String f = OHQBleDevice.this.logTag;
-			String f1 = OHQBleDevice.this.logTag;
 			return rtn;
 		}
 	};
@@ -1408,7 +1366,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public boolean callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			if (!StateMachine.checkEventArgs(new Class[]{BLECharacteristic.class, byte[].class, ErrorInfo.class}, argv)) {
 				return false;
 			}
@@ -1425,8 +1382,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 							DebugLog.eLogKind.M, "result = ", data[1]);
 				}
 			}
-			String f = OHQBleDevice.this.logTag;
-			String f1 = OHQBleDevice.this.logTag;
 			return rtn;
 		}
 	};
@@ -1435,7 +1390,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public boolean callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			if (!StateMachine.checkEventArgs(new Class[]{BLECharacteristic.class, byte[].class, ErrorInfo.class}, argv)) {
 				return false;
 			}
@@ -1450,8 +1404,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 							DebugLog.eLogKind.M, "result = ", data[1]);
 				}
 			}
-			String f = OHQBleDevice.this.logTag;
-			String f1 = OHQBleDevice.this.logTag;
 			return rtn;
 		}
 	};
@@ -1461,7 +1413,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public boolean callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			// wlRetryCount is raised on every entry to WL_COMMAND_SENDING, including the first, so
 			// it counts sends. Example: a retry number of 3 allows sends at counts 1, 2 and 3. The
 			// timeout after the third send reports through callbackWlTimeout.
@@ -1474,7 +1425,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public boolean callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			int sysRetry = OHQBleDevice.this.sysRetryCount;
 			// sysRetryCount is zeroed on entering WAIT_WL_COMMAND and raised on every entry to
 			// SYS_COMMAND_SENDING. The command's retry number is therefore the total number of
@@ -1488,7 +1438,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public boolean callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			boolean result = !wlCommandQueue.isEmpty();
 			return result;
 		}
@@ -1498,7 +1447,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public boolean callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			boolean result = !sysCommandQueue.isEmpty();
 			return result;
 		}
@@ -1508,7 +1456,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public boolean callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			if (!OHQBleDevice.this.parameters.getBoolean("ohqStreamingSupport")) {
 				return false;
 			}
@@ -1526,7 +1473,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 			if ((null == value) || Arrays.equals(value, BluetoothGattDescriptor.DISABLE_NOTIFICATION_VALUE)) {
 				result = true;
 			}
-			String f = OHQBleDevice.this.logTag;
 			return result;
 		}
 	};
@@ -1535,13 +1481,11 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public boolean callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			Boolean result = false;
 			BLECharacteristic	charcteristic = (BLECharacteristic)argv[0];
 			if (0 == charcteristic.getUuid().compareToIgnoreCase(BLEUuids.Characteristic.IXDADEX_SYSTEM_COM.toString())) {
 				result = true;
 			}
-			String f = OHQBleDevice.this.logTag;
 			return result;
 		}
 	};
@@ -1550,7 +1494,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public boolean callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			boolean result = false;
 			BLECharacteristic	charcteristic = (BLECharacteristic)argv[0];
 			// Any of the four block-in characteristics qualifies; the comparison ignores case.
@@ -1566,7 +1509,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public boolean callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			BLECharacteristic charcteristic = (BLECharacteristic)argv[0];
 			boolean result = (0 == charcteristic.getUuid().compareToIgnoreCase(BLEUuids.Characteristic.IXDADEX_STREAM_COM.toString()));
 			return result;
@@ -1576,13 +1518,11 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 	public IGuard isSysWriteFailed = new IGuard() {
 		@Override
 		public boolean callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			if (!StateMachine.checkEventArgs(new Class[]{BLECharacteristic.class, ErrorInfo.class}, argv)) {
 				return false;
 			}
 			boolean result = false;
 			ErrorInfo errorInfo = (ErrorInfo)argv[1];
-			String f = OHQBleDevice.this.logTag;
 			// A missing ErrorInfo, or a successful one, counts as not failed.
 			if ((null != errorInfo) && (!errorInfo.isSuccess())) {
 				result = true;
@@ -1594,13 +1534,11 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 	public IGuard isSysWriteSucceeded = new IGuard() {
 		@Override
 		public boolean callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			if (!StateMachine.checkEventArgs(new Class[]{BLECharacteristic.class, ErrorInfo.class}, argv)) {
 				return false;
 			}
 			boolean result = false;
 			ErrorInfo errorInfo = (ErrorInfo)argv[1];
-			String f = OHQBleDevice.this.logTag;
 			if ((null != errorInfo) && errorInfo.isSuccess()) {
 				result = true;
 			}
@@ -1612,16 +1550,13 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public boolean callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			int blockCount = blockComInCount(OHQBleDevice.this);
 			for (int i = 0; i < blockCount; ++i) {
 				byte[] blockData = OHQBleDevice.this.receivedBlocks.get(OHQBleDevice.this.comInUuids[i]);
 				if (null == blockData) {
-					String f = OHQBleDevice.this.logTag;
 					return false;
 				}
 			}
-			String f = OHQBleDevice.this.logTag;
 			return true;
 		}
 	};
@@ -1630,12 +1565,10 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public boolean callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			// The last expected index comes from blockComInCount, which assumes one block until
 			// the first block has arrived.
 			byte[] blockData = OHQBleDevice.this.receivedBlocks.get(OHQBleDevice.this.comInUuids[blockComInCount(OHQBleDevice.this) - 1]);
 			boolean result = (null != blockData);
-			String f = OHQBleDevice.this.logTag;
 			return result;
 		}
 	};
@@ -1645,7 +1578,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public boolean callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			byte[] blockData = OHQBleDevice.this.receivedBlocks.get(OHQBleDevice.this.comInUuids[0]);
 			int responseLength = DataConvert.byteToUint8(blockData[0]);
 			int blockCount;
@@ -1667,7 +1599,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 					result = true;
 				}
 			}
-			String f = OHQBleDevice.this.logTag;
 			return result;
 		}
 	};
@@ -1677,29 +1608,23 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public boolean callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			BLECharacteristic	charcteristic = (BLECharacteristic)argv[0];
 			byte[] data = (byte[])argv[1];
 
 			// comIn01以外は無視
 			if (0 != charcteristic.getUuid().compareToIgnoreCase(BLEUuids.Characteristic.IXDADEX_BLOCK_COM_IN_01.toString())) {
-				String f = OHQBleDevice.this.logTag;
 				return false;
 			}
 			if (true == OHQWlCommand.isUseCheckCommand(data)) {
-				String f = OHQBleDevice.this.logTag;
 				return true;
 			} else {
 				OHQWlCommand command = OHQBleDevice.this.currentWlCommand;
 				if (null == command) {
-					String f = OHQBleDevice.this.logTag;
 					return true;
 				} else {
 					if (true == OHQWlCommand.checkReqCommandAndResCommand(command.getReqCommandPacketData(), data)) {
-						String f = OHQBleDevice.this.logTag;
 						return false;
 					} else {
-						String f = OHQBleDevice.this.logTag;
 						return true;
 					}
 				}
@@ -1711,19 +1636,16 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public boolean callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			BLECharacteristic	charcteristic = (BLECharacteristic)argv[0];
 			byte[] data = (byte[])argv[1];
 
 			// comIn01以外は無視
 			if (0 != charcteristic.getUuid().compareTo(BLEUuids.Characteristic.IXDADEX_BLOCK_COM_IN_01.toString())) {
-				String f = OHQBleDevice.this.logTag;
 				return false;
 			}
 			// data[0] is read as the reply length and must reach the use-check command length;
 			// shorter replies never match.
 			if (data[0] < OHQWlCommand.getUseCheckCommandLength()) {
-				String f = OHQBleDevice.this.logTag;
 				return false;
 			}
 			if(null == OHQBleDevice.this.useCheckNonce){
@@ -1750,14 +1672,12 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public boolean callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			Boolean result;
 			BLECharacteristic	charcteristic = (BLECharacteristic)argv[0];
 			result = ((0 == charcteristic.getUuid().compareToIgnoreCase(BLEUuids.Characteristic.IXDADEX_BLOCK_COM_IN_01.toString()))
 					|| (0 == charcteristic.getUuid().compareToIgnoreCase(BLEUuids.Characteristic.IXDADEX_BLOCK_COM_IN_02.toString()))
 					|| (0 == charcteristic.getUuid().compareToIgnoreCase(BLEUuids.Characteristic.IXDADEX_BLOCK_COM_IN_03.toString()))
 					|| (0 == charcteristic.getUuid().compareToIgnoreCase(BLEUuids.Characteristic.IXDADEX_BLOCK_COM_IN_04.toString())));
-			String f = OHQBleDevice.this.logTag;
 			return result;
 		}
 	};
@@ -1766,7 +1686,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public boolean callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			// A null or empty key list ends the details read at once.
 			return (OHQBleDevice.this.deviceDetailsKeys == null) || (OHQBleDevice.this.deviceDetailsKeys.size() == 0);
 		}
@@ -1776,7 +1695,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public boolean callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			// A failed read request leaves deviceDetailsError unsuccessful. That ends the read,
 			// and the error is reported to the caller.
 			return !OHQBleDevice.this.deviceDetailsError.isSuccess();
@@ -1786,12 +1704,10 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 	public IGuard isDeviceInformationRead = new IGuard() {
 		@Override
 		public boolean callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			if (!StateMachine.checkEventArgs(new Class[]{BLECharacteristic.class, byte[].class, ErrorInfo.class}, argv)) {
 				return false;
 			}
 			BLECharacteristic charcteristic = (BLECharacteristic)argv[0];
-			String f = OHQBleDevice.this.logTag;
 
 			// Any characteristic of the Device Information service counts.
 			if ((null != charcteristic) && (charcteristic.getBleService().getUuid().equalsIgnoreCase(BLEUuids.Service.DEVICE_INFORMATION.toString()))) {
@@ -1881,7 +1797,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public void callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			if (!StateMachine.checkEventArgs(new Class[]{Bundle.class}, argv)) {
 				return;
 			}
@@ -1896,8 +1811,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 				OHQBleDevice.this.parameters.putAll(ObjectCopy.SelectCopy(params, OHQBleDevice.this.parameters.keySet()));
 			}
 			getBleDevice(OHQBleDevice.this).setDeviceParameter(params);
-
-			String f = OHQBleDevice.this.logTag;
 		}
 	};
 
@@ -1906,7 +1819,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public void callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			// Starts broadcast detection for this address and resets lastError and tracking for
 			// the new attempt.
 			AppDetector.getInstance(OHQBleDevice.this.context).addDevice(getBleDevice(OHQBleDevice.this).getAddress(), AppDetector.BroadcastAction.BROADCAST_ACTION_UUID);
@@ -1920,7 +1832,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 			// Tracking holds the same bundles, not copies. finishConnection reads them before
 			// resetting the device parameters.
 			newTracking.currentBundle = OHQBleDevice.this.parameters;
-			String f = OHQBleDevice.this.logTag;
 		}
 	};
 
@@ -1929,7 +1840,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public void callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			try {
 				// unregisterReceiver throws for a receiver that was never registered, which
 				// happens when setNotificationSetting was not called. The catch keeps disconnect
@@ -2031,7 +1941,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 				OHQBleDevice.this.parameters.clear();
 				OHQBleDevice.this.parameters.putAll(ObjectCopy.deepCopy(defaultParameters));
 			}
-			String f = OHQBleDevice.this.logTag;
 		}
 	};
 
@@ -2040,7 +1949,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public void callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			if (!StateMachine.checkEventArgs(new Class[]{Integer.class, byte[].class, Integer.class, Integer.class}, argv)) {
 				return;
 			}
@@ -2099,7 +2007,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 			if (false == errorInfo.isSuccess()) {
 				issueEventAsync(OHQBleDevice.this, "EVT_CONNECT_FAILED", new Object[]{errorInfo});
 			}
-			String f = OHQBleDevice.this.logTag;
 		}
 	};
 
@@ -2108,13 +2015,11 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public void callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			if (!StateMachine.checkEventArgs(new Class[]{ErrorInfo.class}, argv)) {
 				return;
 			}
 			ErrorInfo error = (ErrorInfo)argv[0];
 			getBleDevice(OHQBleDevice.this).connectCancel(error);
-			String f = OHQBleDevice.this.logTag;
 		}
 	};
 
@@ -2123,13 +2028,11 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public void callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			// lastScanTime is reported as interferenceCnt by finishConnection, so it counts
 			// detected foreign traffic during setup.
 			OHQBleDevice.this.tracking.lastScanTime += 1L;
 			ErrorInfo error = OHQErrorCode.makeError(25);
 			getBleDevice(OHQBleDevice.this).connectCancel(error);
-			String f = OHQBleDevice.this.logTag;
 		}
 	};
 
@@ -2138,7 +2041,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public void callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			OHQBleDevice.this.tracking.lastScanTime += 1L;
 			BLECharacteristic charcteristic = (BLECharacteristic)argv[0];
 			byte[] data = (byte[])argv[1];
@@ -2154,7 +2056,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 				ErrorInfo error = OHQErrorCode.makeError(25);
 				getBleDevice(OHQBleDevice.this).connectCancel(error);
 			}
-			String f = OHQBleDevice.this.logTag;
 		}
 	};
 
@@ -2162,10 +2063,8 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 	public IAction requestMtu = new IAction() {
 		@Override
 		public void callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			int mtuSize = OHQBleDevice.this.parameters.getInt("ohqMtuSize");
 			getBleDevice(OHQBleDevice.this).requestMtu(mtuSize);
-			String f = OHQBleDevice.this.logTag;
 		}
 	};
 
@@ -2174,11 +2073,9 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public void callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			if (Build.VERSION_CODES.LOLLIPOP <= Build.VERSION.SDK_INT) {
 				getBleDevice(OHQBleDevice.this).requestConnectionPriority(BluetoothGatt.CONNECTION_PRIORITY_HIGH);
 			}
-			String f = OHQBleDevice.this.logTag;
 		}
 	};
 
@@ -2187,7 +2084,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public void callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			if (!StateMachine.checkEventArgs(new Class[]{Integer.class, ErrorInfo.class}, argv)) {
 				return;
 			}
@@ -2201,10 +2097,8 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 			} else {
 				OHQBleDevice.this.blockLength = newMtuSize;
 			}
-			String f = OHQBleDevice.this.logTag;
 
 			String logData = String.valueOf(OHQBleDevice.this.blockLength );
-			String f1 = OHQBleDevice.this.logTag;
 		}
 	};
 
@@ -2213,13 +2107,11 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public void callback(IDoAction.Status status, Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			int waitTime;
 			synchronized (OHQBleDevice.this.parameters) {
 				waitTime = OHQBleDevice.this.parameters.getInt("ohqWaitWakeupDeviceTime");
 			}
 			status.waitStop(waitTime);
-			String f = OHQBleDevice.this.logTag;
 		}
 	};
 	//-----------------------------------------------------------------------------------
@@ -2227,7 +2119,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public void callback(IDoAction.Status status, Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			BLECharacteristic characteristic = getBleDevice(OHQBleDevice.this)
 					.searchBLECharacteristic(BLEUuids.Service.GENERIC_ACCESS, BLEUuids.Characteristic.DEVICE_NAME);
 			// When the name is already cached, no read is made and the completion transition ends
@@ -2242,7 +2133,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 			}
 			getBleDevice(OHQBleDevice.this).readCharacteristic(BLEUuids.Service.GENERIC_ACCESS, BLEUuids.Characteristic.DEVICE_NAME);
 			status.waitStop(3000L);
-			String f = OHQBleDevice.this.logTag;
 		}
 	};
 	//-----------------------------------------------------------------------------------
@@ -2250,10 +2140,8 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public void callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			getBleDevice(OHQBleDevice.this).setNotificationValue(
 					BLEUuids.Service.IXDADEX_WELLNESS_LINK, BLEUuids.Characteristic.IXDADEX_BLOCK_COM_IN_01, true);
-			String f = OHQBleDevice.this.logTag;
 		}
 	};
 	//-----------------------------------------------------------------------------------
@@ -2261,10 +2149,8 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public void callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			getBleDevice(OHQBleDevice.this).setNotificationValue(
 					BLEUuids.Service.IXDADEX_WELLNESS_LINK, BLEUuids.Characteristic.IXDADEX_BLOCK_COM_IN_02, true);
-			String f = OHQBleDevice.this.logTag;
 		}
 	};
 	//-----------------------------------------------------------------------------------
@@ -2272,10 +2158,8 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public void callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			getBleDevice(OHQBleDevice.this).setNotificationValue(
 					BLEUuids.Service.IXDADEX_WELLNESS_LINK, BLEUuids.Characteristic.IXDADEX_BLOCK_COM_IN_03, true);
-			String f = OHQBleDevice.this.logTag;
 		}
 	};
 	//-----------------------------------------------------------------------------------
@@ -2283,10 +2167,8 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public void callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			getBleDevice(OHQBleDevice.this).setNotificationValue(
 					BLEUuids.Service.IXDADEX_WELLNESS_LINK, BLEUuids.Characteristic.IXDADEX_BLOCK_COM_IN_04, true);
-			String f = OHQBleDevice.this.logTag;
 		}
 	};
 
@@ -2295,10 +2177,8 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public void callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			getBleDevice(OHQBleDevice.this).setNotificationValue(
 					BLEUuids.Service.IXDADEX_WELLNESS_LINK, BLEUuids.Characteristic.IXDADEX_STREAM_COM, true);
-			String f = OHQBleDevice.this.logTag;
 		}
 	};
 	//-----------------------------------------------------------------------------------
@@ -2306,10 +2186,8 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public void callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			getBleDevice(OHQBleDevice.this).setNotificationValue(
 					BLEUuids.Service.IXDADEX_WELLNESS_LINK, BLEUuids.Characteristic.IXDADEX_SYSTEM_COM, true);
-			String f = OHQBleDevice.this.logTag;
 		}
 	};
 
@@ -2318,10 +2196,8 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public void callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			getBleDevice(OHQBleDevice.this).setNotificationValue(
 					BLEUuids.Service.IXDADEX_WELLNESS_LINK, BLEUuids.Characteristic.IXDADEX_SYSTEM_COM, false);
-			String f = OHQBleDevice.this.logTag;
 		}
 	};
 	//-----------------------------------------------------------------------------------
@@ -2329,7 +2205,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public void callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			BLECharacteristic characteristic = getBleDevice(OHQBleDevice.this).searchBLECharacteristic(
 					BLEUuids.Service.GENERIC_ACCESS, BLEUuids.Characteristic.DEVICE_NAME);
 			if (null == characteristic) {
@@ -2355,7 +2230,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 				getBleDevice(OHQBleDevice.this).setAliasName(new String(value, Charset.defaultCharset()));
 			}
 			DebugLog.i("[OHQ]", OHQBleDevice.this.logTag, "changeAliasName", DebugLog.eLogKind.M, "changed alias ");
-			String f = OHQBleDevice.this.logTag;
 		}
 	};
 
@@ -2364,7 +2238,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public void callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			sysRetryCount = 0;
 		}
 	};
@@ -2373,7 +2246,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public void callback(IDoAction.Status status, Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			int bleSystemCommunicationRetryCount;
 			synchronized (OHQBleDevice.this.parameters) {
 				bleSystemCommunicationRetryCount = OHQBleDevice.this.parameters.getInt("bleSystemCommunicationRetryCount");
@@ -2393,7 +2265,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 			} else {
 				getBleDevice(OHQBleDevice.this).connectCancel(BLEErrorCode.makeError(20));
 			}
-			String f = OHQBleDevice.this.logTag;
 		}
 	};
 	//-----------------------------------------------------------------------------------
@@ -2401,7 +2272,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public void callback(IDoAction.Status status, Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			int bleSystemCommunicationRetryCount;
 			synchronized (OHQBleDevice.this.parameters) {
 				bleSystemCommunicationRetryCount = OHQBleDevice.this.parameters.getInt("bleSystemCommunicationRetryCount");
@@ -2430,7 +2300,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 			} else {
 				getBleDevice(OHQBleDevice.this).connectCancel(BLEErrorCode.makeError(20));
 			}
-			String f = OHQBleDevice.this.logTag;
 		}
 	};
 	//-----------------------------------------------------------------------------------
@@ -2438,7 +2307,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public void callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			// A malformed event or missing data cancels with OHQ error 11. A failed ErrorInfo is
 			// passed on unchanged. Otherwise data[1] picks the BLE error code.
 			if (!StateMachine.checkEventArgs(new Class[]{BLECharacteristic.class, byte[].class, ErrorInfo.class}, argv)) {
@@ -2473,7 +2341,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 						break;
 				}
 			}
-			String f = OHQBleDevice.this.logTag;
 		}
 	};
 	//-----------------------------------------------------------------------------------
@@ -2481,7 +2348,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public void callback(IDoAction.Status status, Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			int bleSystemCommunicationRetryCount;
 			synchronized (OHQBleDevice.this.parameters) {
 				bleSystemCommunicationRetryCount = OHQBleDevice.this.parameters.getInt("bleSystemCommunicationRetryCount");
@@ -2507,7 +2373,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 			} else {
 				getBleDevice(OHQBleDevice.this).connectCancel(BLEErrorCode.makeError(20));
 			}
-			String f = OHQBleDevice.this.logTag;
 		}
 	};
 	//-----------------------------------------------------------------------------------
@@ -2515,7 +2380,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public void callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			if (!StateMachine.checkEventArgs(new Class[]{BLECharacteristic.class, byte[].class, ErrorInfo.class}, argv)) {
 				getBleDevice(OHQBleDevice.this).connectCancel(OHQErrorCode.makeError(11));
 				return;
@@ -2548,7 +2412,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 						break;
 				}
 			}
-			String f = OHQBleDevice.this.logTag;
 		}
 	};
 
@@ -2557,9 +2420,7 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public void callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			getBleDevice(OHQBleDevice.this).connectCancel(BLEErrorCode.makeError(19));
-			String f = OHQBleDevice.this.logTag;
 		}
 	};
 
@@ -2580,7 +2441,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public void callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			if (!StateMachine.checkEventArgs(new Class[]{BLEDescriptor.class}, argv)) {
 				return;
 			}
@@ -2602,7 +2462,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 					}
 				});
 			}
-			String f = OHQBleDevice.this.logTag;
 		}
 	};
 	//-----------------------------------------------------------------------------------
@@ -2610,7 +2469,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public void callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			if (!StateMachine.checkEventArgs(new Class[]{BLEDescriptor.class, byte[].class, ErrorInfo.class}, argv)) {
 				return;
 			}
@@ -2630,7 +2488,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 					}
 				}
 			});
-			String f = OHQBleDevice.this.logTag;
 		}
 	};
 	//-----------------------------------------------------------------------------------
@@ -2638,7 +2495,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public void callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			if (!StateMachine.checkEventArgs(new Class[]{BLEDescriptor.class, byte[].class}, argv)) {
 				return;
 			}
@@ -2659,7 +2515,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 					}
 				});
 			}
-			String f = OHQBleDevice.this.logTag;
 		}
 	};
 	//-----------------------------------------------------------------------------------
@@ -2667,7 +2522,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public void callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			if (!StateMachine.checkEventArgs(new Class[]{BLEDescriptor.class, ErrorInfo.class}, argv)) {
 				return;
 			}
@@ -2684,7 +2538,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 					}
 				}
 			});
-			String f = OHQBleDevice.this.logTag;
 		}
 	};
 	//-----------------------------------------------------------------------------------
@@ -2692,7 +2545,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public void callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			if (!StateMachine.checkEventArgs(new Class[]{BLECharacteristic.class}, argv)) {
 				return;
 			}
@@ -2712,7 +2564,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 					}
 				});
 			}
-			String f = OHQBleDevice.this.logTag;
 		}
 	};
 	//-----------------------------------------------------------------------------------
@@ -2720,7 +2571,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public void callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			if (!StateMachine.checkEventArgs(new Class[]{BLECharacteristic.class, byte[].class, ErrorInfo.class}, argv)) {
 				return;
 			}
@@ -2737,7 +2587,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 					}
 				}
 			});
-			String f = OHQBleDevice.this.logTag;
 		}
 	};
 
@@ -2746,7 +2595,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public void callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			if (!StateMachine.checkEventArgs(new Class[]{BLECharacteristic.class, byte[].class, Integer.class}, argv)) {
 				return;
 			}
@@ -2768,7 +2616,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 					}
 				});
 			}
-			String f = OHQBleDevice.this.logTag;
 		}
 	};
 	//-----------------------------------------------------------------------------------
@@ -2776,7 +2623,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public void callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			if (!StateMachine.checkEventArgs(new Class[]{BLECharacteristic.class, ErrorInfo.class}, argv)) {
 				return;
 			}
@@ -2793,7 +2639,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 					}
 				}
 			});
-			String f = OHQBleDevice.this.logTag;
 		}
 	};
 	//-----------------------------------------------------------------------------------
@@ -2801,7 +2646,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public void callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			if (!StateMachine.checkEventArgs(new Class[]{BLECharacteristic.class, Boolean.class}, argv)) {
 				return;
 			}
@@ -2822,7 +2666,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 					}
 				});
 			}
-			String f = OHQBleDevice.this.logTag;
 		}
 	};
 	//-----------------------------------------------------------------------------------
@@ -2830,7 +2673,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public void callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			if (!StateMachine.checkEventArgs(new Class[]{BLECharacteristic.class, ErrorInfo.class}, argv)) {
 				return;
 			}
@@ -2847,7 +2689,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 					}
 				}
 			});
-			String f = OHQBleDevice.this.logTag;
 		}
 	};
 	//-----------------------------------------------------------------------------------
@@ -2857,7 +2698,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public void callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			if (!StateMachine.checkEventArgs(new Class[]{BLECharacteristic.class, byte[].class, ErrorInfo.class}, argv)) {
 				return;
 			}
@@ -2875,7 +2715,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 					}
 				}
 			});
-			String f = OHQBleDevice.this.logTag;
 		}
 	};
 	//-----------------------------------------------------------------------------------
@@ -2883,9 +2722,7 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public void callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			setWlCommandState(OHQBleDevice.this, 0);
-			String f = OHQBleDevice.this.logTag;
 		}
 	};
 	//-----------------------------------------------------------------------------------
@@ -2893,12 +2730,10 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public void callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			OHQBleDevice.this.currentWlCommand = null;
 			OHQBleDevice.this.wlRetryCount = 0;
 			OHQBleDevice.this.sendBlocks.clear();
 			OHQBleDevice.this.receivedBlocks.clear();
-			String f = OHQBleDevice.this.logTag;
 		}
 	};
 	//-----------------------------------------------------------------------------------
@@ -2906,7 +2741,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public void callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			OHQBleDevice.this.currentSysCommand = null;
 			OHQBleDevice.this.sysRetryCount = 0;
 		}
@@ -2916,13 +2750,11 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public void callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			if (!StateMachine.checkEventArgs(new Class[]{OHQWlCommand.class}, argv)) {
 				return;
 			}
 			OHQWlCommand command = (OHQWlCommand)argv[0];
 			OHQBleDevice.this.wlCommandQueue.add(command);
-			String f = OHQBleDevice.this.logTag;
 		}
 	};
 	//-----------------------------------------------------------------------------------
@@ -2930,10 +2762,8 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public void callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			OHQBleDevice.this.wlCommandQueue.clear();
 			OHQBleDevice.this.sysCommandQueue.clear();
-			String f = OHQBleDevice.this.logTag;
 		}
 	};
 	//-----------------------------------------------------------------------------------
@@ -2941,13 +2771,11 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public void callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			if (!StateMachine.checkEventArgs(new Class[]{OHQSysCommand.class}, argv)) {
 				return;
 			}
 			OHQSysCommand command = (OHQSysCommand)argv[0];
 			OHQBleDevice.this.sysCommandQueue.add(command);
-			String f = OHQBleDevice.this.logTag;
 		}
 	};
 	//-----------------------------------------------------------------------------------
@@ -2955,7 +2783,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public void callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			// remove(0) throws on an empty list. This action runs only on the hasWlCommandQueued
 			// transition, which guarantees an entry. Commands therefore leave in the order they
 			// were added.
@@ -3000,7 +2827,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public void callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			OHQBleDevice.this.blockIndex = 0;
 			// Counting on every entry, including resends through BRANCH_RETRY_WL_COMMAND, is what
 			// bounds the retries in isWlRetryAvailable.
@@ -3013,13 +2839,11 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public void callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			// Sending stops when the index reaches the in-characteristic count or when no block is
 			// stored for the next out UUID. Both paths set command state 2 and write nothing more.
 			if (OHQBleDevice.this.blockIndex >= OHQBleDevice.this.comInUuids.length) {
 				// 送信終了
 				setWlCommandState(OHQBleDevice.this, 2);
-				String f = OHQBleDevice.this.logTag;
 				return;
 			}
 
@@ -3027,7 +2851,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 			if (null == block) {
 				// 送信ブロックがない場合
 				setWlCommandState(OHQBleDevice.this, 2);
-				String f = OHQBleDevice.this.logTag;
 				return;
 			}
 			// The last block goes out as a write without response and every earlier one as an
@@ -3042,8 +2865,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 			}
 
 			++OHQBleDevice.this.blockIndex;
-
-			String f = OHQBleDevice.this.logTag;
 		}
 	};
 	//-----------------------------------------------------------------------------------
@@ -3051,14 +2872,12 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public void callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			// The block that triggered receiving need not be the first one. The first block
 			// carries the length, so it is read explicitly if absent.
 			byte[] blockData = OHQBleDevice.this.receivedBlocks.get(OHQBleDevice.this.comInUuids[0]);
 			if (null == blockData) {
 				getBleDevice(OHQBleDevice.this).readCharacteristic(BLEUuids.Service.IXDADEX_WELLNESS_LINK, OHQBleDevice.this.comInUuids[0]);
 			}
-			String f = OHQBleDevice.this.logTag;
 		}
 	};
 	//-----------------------------------------------------------------------------------
@@ -3066,7 +2885,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public void callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			OHQBleDevice.this.tracking.timers.elapsed += 1L;
 			// Each entry re-reads only the first absent block and counts one loss. Each read
 			// result returns to BRANCH_READ_COMPLETED, which comes back here while any block is
@@ -3080,7 +2898,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 					break;
 				}
 			}
-			String f = OHQBleDevice.this.logTag;
 		}
 	};
 	//-----------------------------------------------------------------------------------
@@ -3088,7 +2905,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public void callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			if (!StateMachine.checkEventArgs(new Class[]{BLECharacteristic.class, byte[].class, ErrorInfo.class}, argv)) {
 				return;
 			}
@@ -3104,7 +2920,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 				// the stored block instead of appending.
 				OHQBleDevice.this.receivedBlocks.put(charcteristic.getBluetoothGattCharacteristic().getUuid(), data);
 			}
-			String f = OHQBleDevice.this.logTag;
 		}
 	};
 	//-----------------------------------------------------------------------------------
@@ -3112,7 +2927,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public void callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 
 			byte[] readMtuBytes = OHQBleDevice.this.receivedBlocks.get(OHQBleDevice.this.comInUuids[0]);
 
@@ -3127,11 +2941,8 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 			}
 
 			String logData = String.valueOf(OHQBleDevice.this.blockLength);
-			String f = OHQBleDevice.this.logTag;
 
 			OHQBleDevice.this.blockLength = mtuSize;
-
-			f = OHQBleDevice.this.logTag;
 		}
 	};
 	//-----------------------------------------------------------------------------------
@@ -3139,7 +2950,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public void callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			OHQBleDevice.this.tracking.timers.firstSeen += 1L;
 			byte[] command = null;
 			ErrorInfo error = OHQErrorCode.makeError(0);
@@ -3244,7 +3054,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 					}
 				}
 			});
-			String f = OHQBleDevice.this.logTag;
 		}
 	};
 	//-----------------------------------------------------------------------------------
@@ -3268,7 +3077,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 					}
 				}
 			});
-			String f = OHQBleDevice.this.logTag;
 		}
 	};
 
@@ -3294,7 +3102,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 					}
 				}
 			});
-			String f = OHQBleDevice.this.logTag;
 		}
 	};
 
@@ -3318,7 +3125,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 					}
 				}
 			});
-			String f = OHQBleDevice.this.logTag;
 		}
 	};
 	//-----------------------------------------------------------------------------------
@@ -3326,7 +3132,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public void callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			// hasSysCommandQueued guarantees an entry for remove(0).
 			OHQBleDevice.this.currentSysCommand = OHQBleDevice.this.sysCommandQueue.remove(0);
 		}
@@ -3336,7 +3141,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public void callback(IDoAction.Status status, Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			BLEDescriptor descriptor = getBleDevice(OHQBleDevice.this).searchBLEDescriptor(
 					BLEUuids.Service.IXDADEX_WELLNESS_LINK, BLEUuids.Characteristic.IXDADEX_SYSTEM_COM, BLEUuids.Descriptor.CLIENT_CHARACTERISTIC_CONFIGURATION);
 			if (null == descriptor) {
@@ -3353,7 +3157,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 					status.waitStop(1000L);
 				}
 			}
-			String f0 = OHQBleDevice.this.logTag;
 		}
 	};
 	//-----------------------------------------------------------------------------------
@@ -3361,9 +3164,7 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public void callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			OHQBleDevice.this.sysRetryCount++;
-			String f = OHQBleDevice.this.logTag;
 		}
 	};
 	//-----------------------------------------------------------------------------------
@@ -3371,7 +3172,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public void callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			byte[] command = OHQBleDevice.this.currentSysCommand.getReqCommandPacketData();
 			ErrorInfo errorInfo = getBleDevice(OHQBleDevice.this).writeCharacteristic(
 					BLEUuids.Service.IXDADEX_WELLNESS_LINK, BLEUuids.Characteristic.IXDADEX_SYSTEM_COM, command, 0);
@@ -3379,7 +3179,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 			if (!errorInfo.isSuccess()) {
 				getBleDevice(OHQBleDevice.this).connectCancel(errorInfo);
 			}
-			String f = OHQBleDevice.this.logTag;
 		}
 	};
 	//-----------------------------------------------------------------------------------
@@ -3387,7 +3186,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public void callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			if (!StateMachine.checkEventArgs(new Class[]{BLECharacteristic.class, byte[].class, ErrorInfo.class}, argv)) {
 				return;
 			}
@@ -3397,7 +3195,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 			// On success the reply is stored on the command before the callback. On failure both
 			// queues are emptied.
 			if (errorInfo.isSuccess()) {
-				String f = OHQBleDevice.this.logTag;
 				String logData = DataConvert.byteToHexString(data);
 				OHQBleDevice.this.currentSysCommand.setResCommandPacketData(data);
 			} else {
@@ -3415,7 +3212,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 					}
 				}
 			});
-			String f = OHQBleDevice.this.logTag;
 		}
 	};
 	//-----------------------------------------------------------------------------------
@@ -3437,7 +3233,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 					}
 				}
 			});
-			String f = OHQBleDevice.this.logTag;
 		}
 	};
 	//-----------------------------------------------------------------------------------
@@ -3462,7 +3257,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 					}
 				}
 			});
-			String f = OHQBleDevice.this.logTag;
 		}
 	};
 
@@ -3473,7 +3267,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public void callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			if (!StateMachine.checkEventArgs(new Class[]{OHQOnGetDeviceDetailsCallback.class, ArrayList.class}, argv)) {
 				return;
 			}
@@ -3482,7 +3275,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 			OHQBleDevice.this.deviceDetails = new Bundle();
 			OHQBleDevice.this.deviceDetailsError = OHQErrorCode.makeError(0);
 			OHQBleDevice.this.deviceDetailsKeys = (ArrayList<String>) argv[1];
-			String f = OHQBleDevice.this.logTag;
 		}
 	};
 
@@ -3491,7 +3283,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public void callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 
 			if (OHQBleDevice.this.deviceDetailsKeys == null) {
 				return;
@@ -3515,7 +3306,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 				// read through isDeviceDetailsEmpty.
 				OHQBleDevice.this.deviceDetailsKeys.clear();
 			}
-			String f = OHQBleDevice.this.logTag;
 		}
 	};
 
@@ -3523,7 +3313,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 	public IAction notifyDeviceDetails = new IAction() {
 		@Override
 		public void callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			final Bundle details = OHQBleDevice.this.deviceDetails;
 			final ErrorInfo error = OHQBleDevice.this.deviceDetailsError;
 
@@ -3536,7 +3325,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 					}
 				}
 			});
-			String f = OHQBleDevice.this.logTag;
 		}
 	};
 	//-----------------------------------------------------------------------------------
@@ -3544,7 +3332,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public void callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			if (!StateMachine.checkEventArgs(new Class[]{ErrorInfo.class}, argv)) {
 				return;
 			}
@@ -3557,7 +3344,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public void callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			if (!StateMachine.checkEventArgs(new Class[]{BLECharacteristic.class, byte[].class, ErrorInfo.class}, argv)) {
 				return;
 			}
@@ -3598,8 +3384,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 							"ignore ", uuid);
 				}
 			}
-
-			String f = OHQBleDevice.this.logTag;
 		}
 	};
 
@@ -3608,7 +3392,6 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 		//-------------------------------------------------------------------------------
 		@Override
 		public void callback(Object event, Object... argv) {
-			String logTag = OHQBleDevice.this.logTag;
 			long currentTimeMillis = System.currentTimeMillis();
 			Random random = new SecureRandom();
 			new SimpleDateFormat("yyyy/MM/dd_HH:mm:ss.SSS").format(new Date(currentTimeMillis));
