@@ -19,14 +19,14 @@ public interface OHQDevice {
 	 *
 	 * @return  エラー情報
 	 */
-	ErrorInfo connect(int resConnect, int connectType, int requestCode);
+	ErrorInfo connect(int mode, int protocol, int timeout);
 
 	/**
 	 * 機器と接続する。
 	 *
 	 * @return  エラー情報
 	 */
-	ErrorInfo connect(int resConnect, byte[] connectType, int main, int requestCode);
+	ErrorInfo connect(int mode, byte[] pairData, int protocol, int timeout);
 	
 
 	/**

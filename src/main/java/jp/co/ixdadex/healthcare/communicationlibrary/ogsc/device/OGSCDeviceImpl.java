@@ -222,8 +222,8 @@ public class OGSCDeviceImpl implements OGSCDevice {
     }
 
     @Override
-    public ErrorInfo connect(int responseTimeout, int retryCount, OGSCOnConnectStateChangeCallback callback) {
-        return connect(responseTimeout, null, retryCount, callback, null);
+    public ErrorInfo connect(int connectMode, int timeoutSeconds, OGSCOnConnectStateChangeCallback callback) {
+        return connect(connectMode, null, timeoutSeconds, callback, null);
     }
 
     @Override
@@ -474,7 +474,7 @@ public class OGSCDeviceImpl implements OGSCDevice {
      * The parameter sets are kept only when the wireless packet device accepts them.
      */
     @Override
-    public ErrorInfo connect(int connectMode, int retryCount, OGSCOnConnectStateChangeCallback callback, OGSCOnGetCommunicateLogCallback logCallback, OGSCEquipmentParameterSet1 eqParamSet1, OGSCEquipmentParameterSet2 eqParamSet2) {
+    public ErrorInfo connect(int connectMode, int timeoutSeconds, OGSCOnConnectStateChangeCallback callback, OGSCOnGetCommunicateLogCallback logCallback, OGSCEquipmentParameterSet1 eqParamSet1, OGSCEquipmentParameterSet2 eqParamSet2) {
         // set parameters
         if (OGSCEquipmentParameterSet1.setParameter(eqParamSet1, wlpDevice)) {
             // Each parameter set is stored only when setParameter accepts it; a rejected set
@@ -488,7 +488,7 @@ public class OGSCDeviceImpl implements OGSCDevice {
 
         // connectMode is passed on as the first argument of the five-argument connect, with no
         // equipment-specific handling here.
-        return connect(connectMode, null, retryCount, callback, logCallback);
+        return connect(connectMode, null, timeoutSeconds, callback, logCallback);
     }
 
     @Override
@@ -990,12 +990,12 @@ public class OGSCDeviceImpl implements OGSCDevice {
      * CMD_CONNECT is not accepted. logCallback is passed on as given, even when null.
      */
     @Override
-    public ErrorInfo connect(int mode, byte[] key, int flag, OGSCOnConnectStateChangeCallback connectStateCallback, OGSCOnGetCommunicateLogCallback logCallback) {
+    public ErrorInfo connect(int connectMode, byte[] pairData, int timeoutSeconds, OGSCOnConnectStateChangeCallback connectStateCallback, OGSCOnGetCommunicateLogCallback logCallback) {
         boolean issued;
         ErrorInfo error;
         byte[] drivingKey;
 
-        DebugLog.i("[OGSC]", deviceName, DebugLog.eLogKind.S, Integer.valueOf(mode), ",", Integer.valueOf(flag));
+        DebugLog.i("[OGSC]", deviceName, DebugLog.eLogKind.S, Integer.valueOf(connectMode), ",", Integer.valueOf(timeoutSeconds));
         if (wlpDevice == null) {
             DebugLog.e("[OGSC]", deviceName, DebugLog.eLogKind.M, "OHQDevice is null.");
             return OGSCErrorCode.makeError(1);
@@ -1004,15 +1004,15 @@ public class OGSCDeviceImpl implements OGSCDevice {
             DebugLog.e("[OGSC]", deviceName, DebugLog.eLogKind.M, "argument is null.");
             return OGSCErrorCode.makeError(2);
         }
-        // A null key is replaced so the connect event never carries null key bytes.
-        if (key == null) {
+        // A null pairData is replaced so the connect event never carries null key bytes.
+        if (pairData == null) {
             drivingKey = EMPTY_BYTES;
         } else {
-            drivingKey = key;
+            drivingKey = pairData;
         }
         // Only DISCONNECTED declares a CMD_CONNECT transition. A false result from issueEvent is
         // reported as error 16.
-        issued = issueEvent("CMD_CONNECT", Integer.valueOf(mode), drivingKey, Integer.valueOf(flag), connectStateCallback, logCallback);
+        issued = issueEvent("CMD_CONNECT", Integer.valueOf(connectMode), drivingKey, Integer.valueOf(timeoutSeconds), connectStateCallback, logCallback);
         if (!issued) {
             DebugLog.w("[OGSC]", deviceName, DebugLog.eLogKind.M, "can not call.");
             return OGSCErrorCode.makeError(16);
@@ -1218,7 +1218,7 @@ public class OGSCDeviceImpl implements OGSCDevice {
     }
 
     @Override
-    public ErrorInfo connect(int timeout, byte[] userNumberToBeIssued, int wlConnectionInterval, OGSCOnConnectStateChangeCallback callback, OGSCOnGetCommunicateLogCallback commLogCallback, OGSCEquipmentParameterSet1 equipmentParameterSet1, OGSCEquipmentParameterSet2 equipmentParameterSet2) {
+    public ErrorInfo connect(int connectMode, byte[] pairData, int timeoutSeconds, OGSCOnConnectStateChangeCallback callback, OGSCOnGetCommunicateLogCallback commLogCallback, OGSCEquipmentParameterSet1 equipmentParameterSet1, OGSCEquipmentParameterSet2 equipmentParameterSet2) {
 
         // Each parameter set is stored only if the device accepts it; a rejected set leaves the
         // previous one in place.
@@ -1230,7 +1230,7 @@ public class OGSCDeviceImpl implements OGSCDevice {
             this.equipmentParameterSet2 = equipmentParameterSet2;
         }
 
-        ErrorInfo errorInfo = connect(timeout, userNumberToBeIssued, wlConnectionInterval, callback, commLogCallback);
+        ErrorInfo errorInfo = connect(connectMode, pairData, timeoutSeconds, callback, commLogCallback);
 
         return errorInfo;
     }
@@ -1710,15 +1710,15 @@ public class OGSCDeviceImpl implements OGSCDevice {
     }
 
     @Override
-    public ErrorInfo connect(int i, int i2, OGSCOnConnectStateChangeCallback onGetCommunicateLogCallback, OGSCOnGetCommunicateLogCallback ogscOnGetCommunicateLogCallback) {
+    public ErrorInfo connect(int connectMode, int timeoutSeconds, OGSCOnConnectStateChangeCallback callback, OGSCOnGetCommunicateLogCallback logCallback) {
         // This overload passes a null byte array to the full connect.
-        return connect(i, null, i2, onGetCommunicateLogCallback, ogscOnGetCommunicateLogCallback);
+        return connect(connectMode, null, timeoutSeconds, callback, logCallback);
     }
 
     @Override
-    public ErrorInfo connect(int i, byte[] bArr, int i2, OGSCOnConnectStateChangeCallback ogscOnConnectStateChangeCallback) {
+    public ErrorInfo connect(int connectMode, byte[] pairData, int timeoutSeconds, OGSCOnConnectStateChangeCallback callback) {
         // This overload passes no communicate-log callback.
-        return connect(i, bArr, i2, ogscOnConnectStateChangeCallback, null);
+        return connect(connectMode, pairData, timeoutSeconds, callback, null);
     }
 
     /**
