@@ -492,9 +492,9 @@ public class OGSCDeviceImpl implements OGSCDevice {
     }
 
     @Override
-    public ErrorInfo getVitalDataCompleted(Bundle deviceInfoBundle, OCLTimeSetting timeSetting, boolean clearUnsentDileNo) {
+    public ErrorInfo getVitalDataCompleted(Bundle deviceInfoBundle, OCLTimeSetting timeSetting, boolean clearUnsentNum) {
 
-        DebugLog.i("[OGSC]", deviceName, DebugLog.eLogKind.S, timeSetting, ",", clearUnsentDileNo);
+        DebugLog.i("[OGSC]", deviceName, DebugLog.eLogKind.S, timeSetting, ",", clearUnsentNum);
 
         if (wlpDevice == null) {
             DebugLog.e("[OGSC]", deviceName, DebugLog.eLogKind.M, "OHQDevice is null.");
@@ -509,7 +509,7 @@ public class OGSCDeviceImpl implements OGSCDevice {
             timeSetting = new OCLTimeSetting();
         }
 
-        if (!OGSCDeviceImpl.this.issueEvent("CMD_SET_DEVICE_SETTING", deviceInfoBundle, timeSetting, clearUnsentDileNo)) {
+        if (!OGSCDeviceImpl.this.issueEvent("CMD_SET_DEVICE_SETTING", deviceInfoBundle, timeSetting, clearUnsentNum)) {
             DebugLog.w("[OGSC]", deviceName, DebugLog.eLogKind.M, "can not call");
             return (OGSCErrorCode.makeError(16));
         }
@@ -1593,47 +1593,47 @@ public class OGSCDeviceImpl implements OGSCDevice {
      * Each of these setters returns the value it assigned, so a call can be used inside a
      * condition or an expression.
      */
-    public static boolean setReady(OGSCDeviceImpl device, boolean z) {
-        device.isReady = z;
-        return z;
+    public static boolean setReady(OGSCDeviceImpl device, boolean value) {
+        device.isReady = value;
+        return value;
     }
 
-    public static boolean setActive(OGSCDeviceImpl device, boolean z) {
-        device.active = z;
-        return z;
+    public static boolean setActive(OGSCDeviceImpl device, boolean value) {
+        device.active = value;
+        return value;
     }
 
-    public static boolean setExtraInfoSupported(OGSCDeviceImpl device, boolean z) {
-        device.extraInfoSupported = z;
-        return z;
+    public static boolean setExtraInfoSupported(OGSCDeviceImpl device, boolean value) {
+        device.extraInfoSupported = value;
+        return value;
     }
 
-    public static boolean setAscending(OGSCDeviceImpl device, boolean z) {
-        device.ascending = z;
-        return z;
+    public static boolean setAscending(OGSCDeviceImpl device, boolean value) {
+        device.ascending = value;
+        return value;
     }
 
-    public static boolean setClearUnsentNum(OGSCDeviceImpl device, boolean z) {
-        device.clearUnsentNum = z;
-        return z;
+    public static boolean setClearUnsentNum(OGSCDeviceImpl device, boolean value) {
+        device.clearUnsentNum = value;
+        return value;
     }
 
-    public static boolean setConnecting(OGSCDeviceImpl device, boolean z) {
-        device.connecting = z;
-        return z;
+    public static boolean setConnecting(OGSCDeviceImpl device, boolean value) {
+        device.connecting = value;
+        return value;
     }
 
     // Returns the default when the key is absent, -1 when the check on the value fails.
-    public final int readIntSetting(Bundle bundle, String str, int i) {
-        int parseInt = i;
-        if (bundle != null && bundle.containsKey(str)) {
-            if (isNumericString(bundle.get(str))) {
-                parseInt = Integer.parseInt(bundle.getString(str));
+    public final int readIntSetting(Bundle bundle, String key, int defaultValue) {
+        int value = defaultValue;
+        if (bundle != null && bundle.containsKey(key)) {
+            if (isNumericString(bundle.get(key))) {
+                value = Integer.parseInt(bundle.getString(key));
             } else {
-                parseInt = -1;
+                value = -1;
             }
         }
-        return parseInt;
+        return value;
     }
 
     public final Bundle createSupportBundle() {
@@ -1653,19 +1653,19 @@ public class OGSCDeviceImpl implements OGSCDevice {
         return bundle;
     }
 
-    public final Boolean issueEvent(Object obj, Object... objArr) {
+    public final Boolean issueEvent(Object event, Object... args) {
         // Runs synchronously. Every result, success or not, is also reported to issueEventResult,
         // so that field must be set before any event is issued.
-        EIssueEventResult issueEventSync = getStateMachine().issueEventSync(obj, objArr);
-        boolean z = issueEventSync == EIssueEventResult.SUCCESS;
-        this.issueEventResult.callback(obj, issueEventSync);
-        return z;
+        EIssueEventResult result = getStateMachine().issueEventSync(event, args);
+        boolean success = result == EIssueEventResult.SUCCESS;
+        this.issueEventResult.callback(event, result);
+        return success;
     }
 
-    public final void appendHexLog(byte[] bArr, String str) {
-        String byteToHexString = DataConvert.byteToHexString(bArr);
-        if (byteToHexString != null) {
-            this.errorMessages.add(str + byteToHexString);
+    public final void appendHexLog(byte[] data, String prefix) {
+        String hex = DataConvert.byteToHexString(data);
+        if (hex != null) {
+            this.errorMessages.add(prefix + hex);
         }
         // This counter is incremented even when the conversion yields null and no message is
         // logged, so it counts calls, not log lines.
@@ -1673,30 +1673,30 @@ public class OGSCDeviceImpl implements OGSCDevice {
     }
 
     // Stores the hex key's value in the bundle; invalid or negative keys map to Integer.MAX_VALUE.
-    public final boolean parseHexKey(Object obj, Bundle bundle) {
+    public final boolean parseHexKey(Object key, Bundle bundle) {
         // A non-String argument leaves the bundle untouched and returns false. The method returns
         // true only when a non-negative value was stored.
-        boolean z = false;
-        if (obj instanceof String) {
-            String str = (String) obj;
+        boolean stored = false;
+        if (key instanceof String) {
+            String hexKey = (String) key;
 
             // The string serves as both the key and the hex text. For example, "1A" stores 26
             // under "1A" and returns true. "-1" parses to -1 and is stored as MAX_VALUE, returning
             // false. "FFFFFFFF" exceeds int range and throws, so it also ends up as MAX_VALUE.
             try {
-                int intValue = Integer.parseInt(str, 16);
+                int intValue = Integer.parseInt(hexKey, 16);
                 if (intValue < 0) {
-                    bundle.putInt(str, Integer.MAX_VALUE);
+                    bundle.putInt(hexKey, Integer.MAX_VALUE);
                 } else {
-                    bundle.putInt(str, intValue);
-                    z = true;
+                    bundle.putInt(hexKey, intValue);
+                    stored = true;
                 }
             } catch (NumberFormatException e) {
                 OgscLog.logWarning(this.deviceName, DebugLog.eLogKind.M, e, e.getMessage());
-                bundle.putInt(str, Integer.MAX_VALUE);
+                bundle.putInt(hexKey, Integer.MAX_VALUE);
             }
         }
-        return z;
+        return stored;
     }
 
     public final Bundle createDeviceBundle() {
@@ -1786,15 +1786,15 @@ public class OGSCDeviceImpl implements OGSCDevice {
     }
 
     @Override
-    public ErrorInfo getVitalDataCompleted(Bundle bundle, OCLTimeSetting oclTimeSetting) {
+    public ErrorInfo getVitalDataCompleted(Bundle deviceInfoBundle, OCLTimeSetting timeSetting) {
         // The flag defaults to true when only a time setting is given.
-        return getVitalDataCompleted(bundle, oclTimeSetting, true);
+        return getVitalDataCompleted(deviceInfoBundle, timeSetting, true);
     }
 
     @Override
-    public ErrorInfo getVitalDataCompleted(Bundle bundle, boolean z) {
+    public ErrorInfo getVitalDataCompleted(Bundle deviceInfoBundle, boolean clearUnsentNum) {
         // A new default OCLTimeSetting is used when only the flag is given.
-        return getVitalDataCompleted(bundle, new OCLTimeSetting(), z);
+        return getVitalDataCompleted(deviceInfoBundle, new OCLTimeSetting(), clearUnsentNum);
     }
 
     @Override
