@@ -177,10 +177,10 @@ public class BLEErrorInfo extends ErrorInfo
      * sendBigQuery()<br/>
      * Execute BigQuery some related.<br/>
      * 
-     * @param datasetName
-     *            bigQuery DataName
-     * @param projectID
+     * @param projectId
      *            bigQuery ProjectId
+     * @param datasetId
+     *            bigQuery DataName
      * @param tableId
      *            bigQuery TableId
      * @param application
@@ -189,14 +189,14 @@ public class BLEErrorInfo extends ErrorInfo
      *            bigQuery UserId
      */
     @Override
-    public void sendBigQuery(String datasetName, String projectID, String tableId, String application, String userId)
+    public void sendBigQuery(String projectId, String datasetId, String tableId, String application, String userId)
     {
         // Without a context nothing is sent or cleared, so the record survives until a context is
         // set and this is called again.
         if (mContext != null) {
             if (trackingEnabled) {
                 DebugLog.i("[BLE]", ErrorInfo.TAG, DebugLog.eLogKind.M, "BigQueryREST insert is Called");
-                BigQueryREST.insert(mContext, datasetName, projectID, tableId, bqRecord, callback, application, userId);
+                BigQueryREST.insert(mContext, projectId, datasetId, tableId, bqRecord, callback, application, userId);
             }
             else {
                 DebugLog.i("[BLE]", ErrorInfo.TAG, DebugLog.eLogKind.M, "BigQueryREST insert isn't Called");
@@ -251,24 +251,24 @@ public class BLEErrorInfo extends ErrorInfo
      * setTankingMaxSize()<br/>
      * set maximum numbers to tanking.<br/>
      * 
-     * @param datasetName
-     *            bigQuery DataName
-     * @param projectID
+     * @param projectId
      *            bigQuery ProjectId
+     * @param datasetId
+     *            bigQuery DataName
      * @param tableId
      *            bigQuery TableId
      * @param maxsize
      *            max numbers of tanking
      */
     @Override
-    public boolean setTankingMaxSize(String datasetName, String projectID, String tableId, int maxsize)
+    public boolean setTankingMaxSize(String projectId, String datasetId, String tableId, int maxsize)
     {
         // false means no context was set and the size was not forwarded. true only means the call
         // was made.
         boolean bRet = false;
         if (mContext != null) {
             bRet = true;
-            BigQueryREST.setTankingMaxSize(mContext, datasetName, projectID, tableId, maxsize);
+            BigQueryREST.setTankingMaxSize(mContext, projectId, datasetId, tableId, maxsize);
         }
         return bRet;
     }
