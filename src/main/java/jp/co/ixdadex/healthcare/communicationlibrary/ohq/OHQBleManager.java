@@ -403,24 +403,24 @@ public class OHQBleManager {
     public void setScanFilterWithServiceUUIDs(String[] uuids) {
     }
 
-    public ErrorInfo startScan(String[] advUUIDs, String[] scanServiceUUIDs,
-                               int scanMode, OHQOnScanListener scanListener) {
+    public ErrorInfo startScan(String[] advUUIDs, String[] deviceNames,
+                               int timeout, OHQOnScanListener scanListener) {
 
-        return startScan(advUUIDs, scanServiceUUIDs, (Bundle)null, scanMode, scanListener);
+        return startScan(advUUIDs, deviceNames, (Bundle)null, timeout, scanListener);
     }
 
-    public ErrorInfo startScan(String[] advUUIDs, String[] scanServiceUUIDs,
-                               Bundle msdOrFilterBundle, int scanMode, OHQOnScanListener scanListener) {
+    public ErrorInfo startScan(String[] advUUIDs, String[] deviceNames,
+                               Bundle msdOrFilterBundle, int timeout, OHQOnScanListener scanListener) {
 
         // A null bundle becomes a null array, meaning no filtering.
         Bundle[] orFilters = msdOrFilterBundle != null ? new Bundle[]{msdOrFilterBundle} : null;
 
-        return startScan(advUUIDs, scanServiceUUIDs, orFilters, scanMode, scanListener);
+        return startScan(advUUIDs, deviceNames, orFilters, timeout, scanListener);
     }
 
-    public ErrorInfo startScan(String[] advUUIDs, String[] scanServiceUUIDs,
-                               Bundle[] msdOrFilterBundles, int scanMode, OHQOnScanListener scanListener) {
-        DebugLog.i("[OHQ]", "OHQBleManager", DebugLog.eLogKind.S, advUUIDs, ",", scanServiceUUIDs, ",", msdOrFilterBundles, ",", scanMode, ",", scanListener);
+    public ErrorInfo startScan(String[] advUUIDs, String[] deviceNames,
+                               Bundle[] msdOrFilterBundles, int timeout, OHQOnScanListener scanListener) {
+        DebugLog.i("[OHQ]", "OHQBleManager", DebugLog.eLogKind.S, advUUIDs, ",", deviceNames, ",", msdOrFilterBundles, ",", timeout, ",", scanListener);
 
         if (scanListener == null) {
             // If the scan listener instance is null,
@@ -501,7 +501,7 @@ public class OHQBleManager {
                 };
             }
 
-            errorInfo = bleManager.startScan(advUUIDs, scanServiceUUIDs, scanMode, specificListener);
+            errorInfo = bleManager.startScan(advUUIDs, deviceNames, timeout, specificListener);
 
             // The mapping is stored only when BLEManager accepts the scan, so a failed start
             // leaves no entry and the next call builds a fresh wrapper with the new filters.
