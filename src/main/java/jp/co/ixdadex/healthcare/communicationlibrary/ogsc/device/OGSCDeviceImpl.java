@@ -1230,9 +1230,7 @@ public class OGSCDeviceImpl implements OGSCDevice {
             this.equipmentParameterSet2 = equipmentParameterSet2;
         }
 
-        ErrorInfo errorInfo = connect(connectMode, pairData, timeoutSeconds, callback, commLogCallback);
-
-        return errorInfo;
+        return connect(connectMode, pairData, timeoutSeconds, callback, commLogCallback);
     }
 
     public ArrayList<Integer> userIds;
