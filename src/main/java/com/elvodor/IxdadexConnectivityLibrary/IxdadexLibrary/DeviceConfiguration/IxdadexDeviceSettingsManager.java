@@ -705,14 +705,14 @@ public class IxdadexDeviceSettingsManager {
                             }
 
                             if (common.containsKey(Integer.toHexString(TYPE_PUSH_NOTIFICATION_ENABLE))) {
-                                Bundle weightUnitBundle1 = common.getBundle(Integer
+                                Bundle pushNotificationBundle = common.getBundle(Integer
                                         .toHexString(TYPE_PUSH_NOTIFICATION_ENABLE));
-                                weightUnitBundle1.putInt(KEY_LIB_BUNDLE_EXPONENT,
-                                        weightUnitBundle1.getInt(KEY_LIB_BUNDLE_EXPONENT));
-                                weightUnitBundle1.putString(KEY_LIB_BUNDLE_DATA, _pushNotificationTypeUnit);
-                                weightUnitBundle1.putInt(KEY_LIB_BUNDLE_UNIT,
-                                        weightUnitBundle1.getInt(KEY_LIB_BUNDLE_UNIT));
-                                common.putBundle(Integer.toHexString(TYPE_PUSH_NOTIFICATION_ENABLE), weightUnitBundle1);
+                                pushNotificationBundle.putInt(KEY_LIB_BUNDLE_EXPONENT,
+                                        pushNotificationBundle.getInt(KEY_LIB_BUNDLE_EXPONENT));
+                                pushNotificationBundle.putString(KEY_LIB_BUNDLE_DATA, _pushNotificationTypeUnit);
+                                pushNotificationBundle.putInt(KEY_LIB_BUNDLE_UNIT,
+                                        pushNotificationBundle.getInt(KEY_LIB_BUNDLE_UNIT));
+                                common.putBundle(Integer.toHexString(TYPE_PUSH_NOTIFICATION_ENABLE), pushNotificationBundle);
                             }
                         }
                     }
