@@ -901,7 +901,7 @@ public class IxdadexDeviceSettingsManager {
                                             // the int range. It is capped so the cast cannot wrap;
                                             // for example, "3000000000" becomes 2147483647.
                                             int alreadyCreated = value_long > Integer.MAX_VALUE ? Integer.MAX_VALUE : (int) value_long;
-                                            int getLocalWeight = (int) weight.get(IXDADEX_DEVICE_PERSONAL_SETTINGS_WEIGHT_DCI_KEY);
+                                            int localDci = (int) weight.get(IXDADEX_DEVICE_PERSONAL_SETTINGS_WEIGHT_DCI_KEY);
                                             String value = "";
                                             // An app value of -1 sends the device's value plus
                                             // one, so a device "5" gives "6". A larger app value
@@ -909,10 +909,10 @@ public class IxdadexDeviceSettingsManager {
                                             // the device's value leaves the data as an empty
                                             // string. At the cap, the capped value is sent without
                                             // adding one.
-                                            if (getLocalWeight == -1) {
+                                            if (localDci == -1) {
                                                 value = String.valueOf(alreadyCreated >= Integer.MAX_VALUE ? alreadyCreated : alreadyCreated + 1);
-                                            } else if (getLocalWeight > alreadyCreated) {
-                                                value = String.valueOf(getLocalWeight);
+                                            } else if (localDci > alreadyCreated) {
+                                                value = String.valueOf(localDci);
                                             }
                                             Bundle envUserRegRequestBundle1 = user1.getBundle(Integer
                                                     .toHexString(TYPE_USER_REGISTRATION_ENABLE));
@@ -932,26 +932,26 @@ public class IxdadexDeviceSettingsManager {
                                 Bundle usrEquipData = deviceSettings.getBundle(String.valueOf(user));
 
                                 if (usrEquipData.containsKey(Integer.toHexString(TYPE_USER_REGISTRATION_ENABLE))) {
-                                    HashMap<String, Object> weight = (HashMap<String, Object>) personalSettings.get(IXDADEX_DEVICE_PERSONAL_SETTINGS_BLOOD_PRESSURE_KEY);
-                                    for (String weight_key : weight.keySet()) {
-                                        if (weight_key.equals(IXDADEX_DEVICE_PERSONAL_SETTINGS_BLOOD_PRESSURE_TRU_READ_ENABLE_KEY)) {
-                                            String _truReadEnable = (int) weight.get(IXDADEX_DEVICE_PERSONAL_SETTINGS_BLOOD_PRESSURE_TRU_READ_ENABLE_KEY) == 1 ? "1" : "0";
+                                    HashMap<String, Object> bloodPressureSettings = (HashMap<String, Object>) personalSettings.get(IXDADEX_DEVICE_PERSONAL_SETTINGS_BLOOD_PRESSURE_KEY);
+                                    for (String bloodPressureKey : bloodPressureSettings.keySet()) {
+                                        if (bloodPressureKey.equals(IXDADEX_DEVICE_PERSONAL_SETTINGS_BLOOD_PRESSURE_TRU_READ_ENABLE_KEY)) {
+                                            String _truReadEnable = (int) bloodPressureSettings.get(IXDADEX_DEVICE_PERSONAL_SETTINGS_BLOOD_PRESSURE_TRU_READ_ENABLE_KEY) == 1 ? "1" : "0";
                                             // Only the registration entry was checked above. The
                                             // tru-read enable and interval entries must already
                                             // exist in user1, otherwise this access throws and
                                             // ends the whole build.
-                                            Bundle envUserRegRequestBundle1 = user1.getBundle(Integer
+                                            Bundle truReadEnableBundle = user1.getBundle(Integer
                                                     .toHexString(TYPE_REGISTER_TRU_READ_ENABLE));
-                                            envUserRegRequestBundle1
-                                                    .putInt(KEY_LIB_BUNDLE_EXPONENT, envUserRegRequestBundle1.getInt(KEY_LIB_BUNDLE_EXPONENT));
-                                            envUserRegRequestBundle1.putString(KEY_LIB_BUNDLE_DATA, _truReadEnable);
-                                            envUserRegRequestBundle1.putInt(KEY_LIB_BUNDLE_UNIT, EQUIPMENT_UNIT_OTHERS);
-                                            user1.putBundle(Integer.toHexString(TYPE_REGISTER_TRU_READ_ENABLE), envUserRegRequestBundle1);
+                                            truReadEnableBundle
+                                                    .putInt(KEY_LIB_BUNDLE_EXPONENT, truReadEnableBundle.getInt(KEY_LIB_BUNDLE_EXPONENT));
+                                            truReadEnableBundle.putString(KEY_LIB_BUNDLE_DATA, _truReadEnable);
+                                            truReadEnableBundle.putInt(KEY_LIB_BUNDLE_UNIT, EQUIPMENT_UNIT_OTHERS);
+                                            user1.putBundle(Integer.toHexString(TYPE_REGISTER_TRU_READ_ENABLE), truReadEnableBundle);
                                         }
 
-                                        if (weight_key.equals(IXDADEX_DEVICE_PERSONAL_SETTINGS_BLOOD_PRESSURE_TRU_READ_INTERVAL_KEY)) {
+                                        if (bloodPressureKey.equals(IXDADEX_DEVICE_PERSONAL_SETTINGS_BLOOD_PRESSURE_TRU_READ_INTERVAL_KEY)) {
                                             String interval;
-                                            int _truReadInterval = (int) weight.get(IXDADEX_DEVICE_PERSONAL_SETTINGS_BLOOD_PRESSURE_TRU_READ_INTERVAL_KEY);
+                                            int _truReadInterval = (int) bloodPressureSettings.get(IXDADEX_DEVICE_PERSONAL_SETTINGS_BLOOD_PRESSURE_TRU_READ_INTERVAL_KEY);
                                             // Intervals 0 to 3 pass through unchanged. Any other
                                             // value, including a negative one, is sent as "3".
                                             if (_truReadInterval == 0) {
@@ -965,28 +965,28 @@ public class IxdadexDeviceSettingsManager {
                                             } else {
                                                 interval = "3";
                                             }
-                                            Bundle envUserRegRequestBundle1 = user1.getBundle(Integer
+                                            Bundle truReadIntervalBundle = user1.getBundle(Integer
                                                     .toHexString(TYPE_REGISTER_TRU_READ_INTERVAL));
-                                            envUserRegRequestBundle1
-                                                    .putInt(KEY_LIB_BUNDLE_EXPONENT, envUserRegRequestBundle1.getInt(KEY_LIB_BUNDLE_EXPONENT));
-                                            envUserRegRequestBundle1.putString(KEY_LIB_BUNDLE_DATA, interval);
-                                            envUserRegRequestBundle1.putInt(KEY_LIB_BUNDLE_UNIT, EQUIPMENT_UNIT_OTHERS);
-                                            user1.putBundle(Integer.toHexString(TYPE_REGISTER_TRU_READ_INTERVAL), envUserRegRequestBundle1);
+                                            truReadIntervalBundle
+                                                    .putInt(KEY_LIB_BUNDLE_EXPONENT, truReadIntervalBundle.getInt(KEY_LIB_BUNDLE_EXPONENT));
+                                            truReadIntervalBundle.putString(KEY_LIB_BUNDLE_DATA, interval);
+                                            truReadIntervalBundle.putInt(KEY_LIB_BUNDLE_UNIT, EQUIPMENT_UNIT_OTHERS);
+                                            user1.putBundle(Integer.toHexString(TYPE_REGISTER_TRU_READ_INTERVAL), truReadIntervalBundle);
                                         }
 
-                                        if (weight_key.equals(IXDADEX_DEVICE_PERSONAL_SETTINGS_BLOOD_PRESSURE_DCI_KEY)) {
+                                        if (bloodPressureKey.equals(IXDADEX_DEVICE_PERSONAL_SETTINGS_BLOOD_PRESSURE_DCI_KEY)) {
                                             long value_long = Long.parseLong(usrEquipData.getBundle(Integer
                                                     .toHexString(TYPE_USER_REGISTRATION_ENABLE)).getString(KEY_LIB_BUNDLE_DATA));
                                             int alreadyCreated = value_long > Integer.MAX_VALUE ? Integer.MAX_VALUE : (int) value_long;
-                                            int getLocalWeight = (int) weight.get(IXDADEX_DEVICE_PERSONAL_SETTINGS_BLOOD_PRESSURE_DCI_KEY);
+                                            int localDci = (int) bloodPressureSettings.get(IXDADEX_DEVICE_PERSONAL_SETTINGS_BLOOD_PRESSURE_DCI_KEY);
                                             String value = "";
                                             // This follows the weight rule: -1 sends the device's
                                             // value plus one, a larger app value is sent as is,
                                             // and anything else becomes an empty string.
-                                            if (getLocalWeight == -1) {
+                                            if (localDci == -1) {
                                                 value = String.valueOf(alreadyCreated + 1);
-                                            } else if (getLocalWeight > alreadyCreated) {
-                                                value = String.valueOf(getLocalWeight);
+                                            } else if (localDci > alreadyCreated) {
+                                                value = String.valueOf(localDci);
                                             }
 
                                             Bundle envUserRegRequestBundle2 = user1.getBundle(Integer.toHexString(TYPE_USER_REGISTRATION_ENABLE));
