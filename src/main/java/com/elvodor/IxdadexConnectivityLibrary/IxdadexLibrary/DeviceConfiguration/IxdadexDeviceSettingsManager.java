@@ -293,11 +293,11 @@ public class IxdadexDeviceSettingsManager {
             for (Integer user : users) {
 
 
-                Bundle user1 = new Bundle();
+                Bundle userBundle = new Bundle();
 
                 // A user with no stored settings starts from an empty bundle.
                 if (deviceSettings != null && deviceSettings.getBundle(String.valueOf(user)) != null) {
-                    user1 = deviceSettings.getBundle(String.valueOf(user));
+                    userBundle = deviceSettings.getBundle(String.valueOf(user));
                 }
 
                 /*
@@ -312,7 +312,7 @@ public class IxdadexDeviceSettingsManager {
                     birthday.putInt(KEY_LIB_BUNDLE_EXPONENT, EQUIPMENT_EXPONENT);
                     birthday.putString(KEY_LIB_BUNDLE_DATA, "19000101000000");
                     birthday.putInt(KEY_LIB_BUNDLE_UNIT, EQUIPMENT_UNIT_OTHERS);
-                    user1.putBundle(Integer.toHexString(TYPE_USER_DATE_OF_BIRTH), birthday);
+                    userBundle.putBundle(Integer.toHexString(TYPE_USER_DATE_OF_BIRTH), birthday);
                 }
 
                 //Scan record data. Default 1 (Scan user's record data)
@@ -321,7 +321,7 @@ public class IxdadexDeviceSettingsManager {
                 // Every user bundle gets this entry set to "1", overwriting any stored value.
                 scanRecordData.putString(KEY_LIB_BUNDLE_DATA, "1");
                 scanRecordData.putInt(KEY_LIB_BUNDLE_UNIT, EQUIPMENT_UNIT_OTHERS);
-                user1.putBundle(Integer.toHexString(TYPE_SCAN_RECORD_DATA), scanRecordData);
+                userBundle.putBundle(Integer.toHexString(TYPE_SCAN_RECORD_DATA), scanRecordData);
 
                 int sequenceValue = 0;
                 int OldestSequenceNumber = 0;
@@ -331,8 +331,8 @@ public class IxdadexDeviceSettingsManager {
                     // String.valueOf accepts data stored either as an int or as a string. If
                     // either entry is missing or cannot be parsed, both counters end at 0, because
                     // sequenceValue is only assigned after the first read succeeds.
-                    OldestSequenceNumber = Integer.valueOf(String.valueOf(user1.getBundle(Integer.toHexString(0x1003)).get(KEY_LIB_BUNDLE_DATA)));
-                    sequenceValue = Integer.valueOf(String.valueOf(user1.getBundle(Integer.toHexString(0x1011)).get(KEY_LIB_BUNDLE_DATA)));
+                    OldestSequenceNumber = Integer.valueOf(String.valueOf(userBundle.getBundle(Integer.toHexString(0x1003)).get(KEY_LIB_BUNDLE_DATA)));
+                    sequenceValue = Integer.valueOf(String.valueOf(userBundle.getBundle(Integer.toHexString(0x1011)).get(KEY_LIB_BUNDLE_DATA)));
                 } catch (Exception e) {
                     OldestSequenceNumber = 0;
                 }
@@ -365,9 +365,9 @@ public class IxdadexDeviceSettingsManager {
                 // above.
                 sequenceNumberBundle.putString(KEY_LIB_BUNDLE_DATA, String.valueOf(lastSequenceNumber));
                 sequenceNumberBundle.putInt(KEY_LIB_BUNDLE_UNIT, EQUIPMENT_UNIT_OTHERS);
-                user1.putBundle(Integer.toHexString(TYPE_ECG_SEQUENCE_START), sequenceNumberBundle);
+                userBundle.putBundle(Integer.toHexString(TYPE_ECG_SEQUENCE_START), sequenceNumberBundle);
 
-                deviceSetting.putBundle(String.valueOf(user), user1);
+                deviceSetting.putBundle(String.valueOf(user), userBundle);
             }
         } catch (Exception e) {
             // Any exception stops the build at that point. The bundle built so far is returned,
@@ -734,7 +734,7 @@ public class IxdadexDeviceSettingsManager {
                 // Every listed user must already have a bundle in deviceSettings. No empty bundle
                 // is created here, so a missing one throws into the outer catch and the remaining
                 // users are skipped.
-                Bundle user1 = deviceSettings.getBundle(String.valueOf(user));
+                Bundle userBundle = deviceSettings.getBundle(String.valueOf(user));
 
 
             /*
@@ -750,7 +750,7 @@ public class IxdadexDeviceSettingsManager {
                     birthday.putInt(KEY_LIB_BUNDLE_EXPONENT, EQUIPMENT_EXPONENT);
                     birthday.putString(KEY_LIB_BUNDLE_DATA, "19000101000000");
                     birthday.putInt(KEY_LIB_BUNDLE_UNIT, EQUIPMENT_UNIT_OTHERS);
-                    user1.putBundle(Integer.toHexString(TYPE_USER_DATE_OF_BIRTH), birthday);
+                    userBundle.putBundle(Integer.toHexString(TYPE_USER_DATE_OF_BIRTH), birthday);
                 }
 
                 //Scan record data. Default 1 (Scan user's record data)
@@ -758,7 +758,7 @@ public class IxdadexDeviceSettingsManager {
                 scanRecordData.putInt(KEY_LIB_BUNDLE_EXPONENT, EQUIPMENT_EXPONENT);
                 scanRecordData.putString(KEY_LIB_BUNDLE_DATA, "1");
                 scanRecordData.putInt(KEY_LIB_BUNDLE_UNIT, EQUIPMENT_UNIT_OTHERS);
-                user1.putBundle(Integer.toHexString(TYPE_SCAN_RECORD_DATA), scanRecordData);
+                userBundle.putBundle(Integer.toHexString(TYPE_SCAN_RECORD_DATA), scanRecordData);
 
 
                 //Ixdadex device settings
@@ -776,8 +776,8 @@ public class IxdadexDeviceSettingsManager {
                                 String _height = (String) personalSettings.get(IXDADEX_DEVICE_PERSONAL_SETTINGS_USER_HEIGHT_KEY);
 
 
-                                if (_height != null && user1.containsKey(Integer.toHexString(TYPE_USER_HEIGHT))) {
-                                    Bundle heightBundle = user1.getBundle(Integer
+                                if (_height != null && userBundle.containsKey(Integer.toHexString(TYPE_USER_HEIGHT))) {
+                                    Bundle heightBundle = userBundle.getBundle(Integer
                                             .toHexString(TYPE_USER_HEIGHT));
                                     // Height, weight and stride always get exponent -2 and a fixed
                                     // unit, replacing the device's values. The data string is
@@ -785,41 +785,41 @@ public class IxdadexDeviceSettingsManager {
                                     heightBundle.putInt(KEY_LIB_BUNDLE_EXPONENT, -2);
                                     heightBundle.putString(KEY_LIB_BUNDLE_DATA, _height);
                                     heightBundle.putInt(KEY_LIB_BUNDLE_UNIT, EQUIPMENT_UNIT_CENTIMETERS);
-                                    user1.putBundle(Integer.toHexString(TYPE_USER_HEIGHT), heightBundle);
+                                    userBundle.putBundle(Integer.toHexString(TYPE_USER_HEIGHT), heightBundle);
                                 }
                             }
 
                             //Weight
                             if (personalSettings.containsKey(IXDADEX_DEVICE_PERSONAL_SETTINGS_USER_WEIGHT_KEY)) {
                                 String _weight = (String) personalSettings.get(IXDADEX_DEVICE_PERSONAL_SETTINGS_USER_WEIGHT_KEY);
-                                if (_weight != null && user1.containsKey(Integer.toHexString(TYPE_USER_WEIGHT))) {
-                                    Bundle weightBundle = user1.getBundle(Integer
+                                if (_weight != null && userBundle.containsKey(Integer.toHexString(TYPE_USER_WEIGHT))) {
+                                    Bundle weightBundle = userBundle.getBundle(Integer
                                             .toHexString(TYPE_USER_WEIGHT));
                                     weightBundle.putInt(KEY_LIB_BUNDLE_EXPONENT, -2);
                                     weightBundle.putString(KEY_LIB_BUNDLE_DATA, _weight);
                                     weightBundle.putInt(KEY_LIB_BUNDLE_UNIT, EQUIPMENT_UNIT_KG);
-                                    user1.putBundle(Integer.toHexString(TYPE_USER_WEIGHT), weightBundle);
+                                    userBundle.putBundle(Integer.toHexString(TYPE_USER_WEIGHT), weightBundle);
                                 }
                             }
 
                             //Stride
                             if (personalSettings.containsKey(IXDADEX_DEVICE_PERSONAL_SETTINGS_USER_STRIDE_KEY)) {
                                 String _stride = (String) personalSettings.get(IXDADEX_DEVICE_PERSONAL_SETTINGS_USER_STRIDE_KEY);
-                                if (_stride != null && user1.containsKey(Integer.toHexString(TYPE_USER_STRIDE_AT_WALKING))) {
-                                    Bundle strideBundle = user1.getBundle(Integer
+                                if (_stride != null && userBundle.containsKey(Integer.toHexString(TYPE_USER_STRIDE_AT_WALKING))) {
+                                    Bundle strideBundle = userBundle.getBundle(Integer
                                             .toHexString(TYPE_USER_STRIDE_AT_WALKING));
                                     strideBundle.putInt(KEY_LIB_BUNDLE_EXPONENT, -2);
                                     strideBundle.putString(KEY_LIB_BUNDLE_DATA, _stride);
                                     strideBundle.putInt(KEY_LIB_BUNDLE_UNIT, EQUIPMENT_UNIT_CENTIMETERS);
-                                    user1.putBundle(Integer.toHexString(TYPE_USER_STRIDE_AT_WALKING), strideBundle);
+                                    userBundle.putBundle(Integer.toHexString(TYPE_USER_STRIDE_AT_WALKING), strideBundle);
                                 }
                             }
 
                             //Target Steps
                             if (personalSettings.containsKey(IXDADEX_DEVICE_PERSONAL_SETTINGS_TARGET_STEPS_KEY)) {
                                 String _tagetStep = (String) personalSettings.get(IXDADEX_DEVICE_PERSONAL_SETTINGS_TARGET_STEPS_KEY);
-                                if (_tagetStep != null && user1.containsKey(Integer.toHexString(TYPE_USR_TARGET_STEPS))) {
-                                    Bundle stepsTarBundle = user1.getBundle(Integer
+                                if (_tagetStep != null && userBundle.containsKey(Integer.toHexString(TYPE_USR_TARGET_STEPS))) {
+                                    Bundle stepsTarBundle = userBundle.getBundle(Integer
                                             .toHexString(TYPE_USR_TARGET_STEPS));
                                     // Target steps keep the device's exponent but always get the
                                     // steps unit.
@@ -827,15 +827,15 @@ public class IxdadexDeviceSettingsManager {
                                             stepsTarBundle.getInt(KEY_LIB_BUNDLE_EXPONENT));
                                     stepsTarBundle.putString(KEY_LIB_BUNDLE_DATA, _tagetStep);
                                     stepsTarBundle.putInt(KEY_LIB_BUNDLE_UNIT, EQUIPMENT_UNIT_STEPS);
-                                    user1.putBundle(Integer.toHexString(TYPE_USR_TARGET_STEPS), stepsTarBundle);
+                                    userBundle.putBundle(Integer.toHexString(TYPE_USR_TARGET_STEPS), stepsTarBundle);
                                 }
                             }
 
                             //Birthday
                             if (personalSettings.containsKey(IXDADEX_DEVICE_PERSONAL_SETTINGS_USER_DATE_OF_BIRTH_KEY)) {
                                 String _birthday = (String) personalSettings.get(IXDADEX_DEVICE_PERSONAL_SETTINGS_USER_DATE_OF_BIRTH_KEY);
-                                if (_birthday != null && user1.containsKey(Integer.toHexString(TYPE_USER_DATE_OF_BIRTH))) {
-                                    Bundle birthdayBundle = user1.getBundle(Integer
+                                if (_birthday != null && userBundle.containsKey(Integer.toHexString(TYPE_USER_DATE_OF_BIRTH))) {
+                                    Bundle birthdayBundle = userBundle.getBundle(Integer
                                             .toHexString(TYPE_USER_DATE_OF_BIRTH));
                                     String dob =
                                             _birthday + "000000";
@@ -843,7 +843,7 @@ public class IxdadexDeviceSettingsManager {
                                             birthdayBundle.getInt(KEY_LIB_BUNDLE_EXPONENT));
                                     birthdayBundle.putString(KEY_LIB_BUNDLE_DATA, dob);
                                     birthdayBundle.putInt(KEY_LIB_BUNDLE_UNIT, EQUIPMENT_UNIT_OTHERS);
-                                    user1.putBundle(Integer.toHexString(TYPE_USER_DATE_OF_BIRTH), birthdayBundle);
+                                    userBundle.putBundle(Integer.toHexString(TYPE_USER_DATE_OF_BIRTH), birthdayBundle);
                                 }
                             }
 
@@ -852,14 +852,14 @@ public class IxdadexDeviceSettingsManager {
                                 // Any gender other than 1 is sent as "0". The stored value must be
                                 // an Integer, or the cast throws.
                                 String _gender = (int) personalSettings.get(IXDADEX_DEVICE_PERSONAL_SETTINGS_USER_GENDER_KEY) == 1 ? "1" : "0";
-                                if (user1.containsKey(Integer.toHexString(TYPE_USER_GENDER))) {
-                                    Bundle genderBundle = user1.getBundle(Integer
+                                if (userBundle.containsKey(Integer.toHexString(TYPE_USER_GENDER))) {
+                                    Bundle genderBundle = userBundle.getBundle(Integer
                                             .toHexString(TYPE_USER_GENDER));
                                     genderBundle.putInt(KEY_LIB_BUNDLE_EXPONENT,
                                             genderBundle.getInt(KEY_LIB_BUNDLE_EXPONENT));
                                     genderBundle.putString(KEY_LIB_BUNDLE_DATA, _gender);
                                     genderBundle.putInt(KEY_LIB_BUNDLE_UNIT, EQUIPMENT_UNIT_OTHERS);
-                                    user1.putBundle(Integer.toHexString(TYPE_USER_GENDER), genderBundle);
+                                    userBundle.putBundle(Integer.toHexString(TYPE_USER_GENDER), genderBundle);
                                 }
                             }
 
@@ -883,8 +883,8 @@ public class IxdadexDeviceSettingsManager {
                             //Weight Default. Greater than last user data.
                             if (personalSettings.containsKey(IXDADEX_DEVICE_PERSONAL_SETTINGS_WEIGHT_KEY)) {
 
-                                // This looks up the same key as user1, so it is the same bundle,
-                                // and any values already written to user1 in this pass are what
+                                // This looks up the same key as userBundle, so it is the same bundle,
+                                // and any values already written to userBundle in this pass are what
                                 // gets read.
                                 Bundle usrEquipData = deviceSettings.getBundle(String.valueOf(user));
 
@@ -914,13 +914,13 @@ public class IxdadexDeviceSettingsManager {
                                             } else if (localDci > alreadyCreated) {
                                                 value = String.valueOf(localDci);
                                             }
-                                            Bundle envUserRegRequestBundle1 = user1.getBundle(Integer
+                                            Bundle envUserRegRequestBundle1 = userBundle.getBundle(Integer
                                                     .toHexString(TYPE_USER_REGISTRATION_ENABLE));
                                             envUserRegRequestBundle1
                                                     .putInt(KEY_LIB_BUNDLE_EXPONENT, envUserRegRequestBundle1.getInt(KEY_LIB_BUNDLE_EXPONENT));
                                             envUserRegRequestBundle1.putString(KEY_LIB_BUNDLE_DATA, value);
                                             envUserRegRequestBundle1.putInt(KEY_LIB_BUNDLE_UNIT, EQUIPMENT_UNIT_OTHERS);
-                                            user1.putBundle(Integer.toHexString(TYPE_USER_REGISTRATION_ENABLE), envUserRegRequestBundle1);
+                                            userBundle.putBundle(Integer.toHexString(TYPE_USER_REGISTRATION_ENABLE), envUserRegRequestBundle1);
                                         }
                                     }
                                 }
@@ -938,15 +938,15 @@ public class IxdadexDeviceSettingsManager {
                                             String _truReadEnable = (int) bloodPressureSettings.get(IXDADEX_DEVICE_PERSONAL_SETTINGS_BLOOD_PRESSURE_TRU_READ_ENABLE_KEY) == 1 ? "1" : "0";
                                             // Only the registration entry was checked above. The
                                             // tru-read enable and interval entries must already
-                                            // exist in user1, otherwise this access throws and
+                                            // exist in userBundle, otherwise this access throws and
                                             // ends the whole build.
-                                            Bundle truReadEnableBundle = user1.getBundle(Integer
+                                            Bundle truReadEnableBundle = userBundle.getBundle(Integer
                                                     .toHexString(TYPE_REGISTER_TRU_READ_ENABLE));
                                             truReadEnableBundle
                                                     .putInt(KEY_LIB_BUNDLE_EXPONENT, truReadEnableBundle.getInt(KEY_LIB_BUNDLE_EXPONENT));
                                             truReadEnableBundle.putString(KEY_LIB_BUNDLE_DATA, _truReadEnable);
                                             truReadEnableBundle.putInt(KEY_LIB_BUNDLE_UNIT, EQUIPMENT_UNIT_OTHERS);
-                                            user1.putBundle(Integer.toHexString(TYPE_REGISTER_TRU_READ_ENABLE), truReadEnableBundle);
+                                            userBundle.putBundle(Integer.toHexString(TYPE_REGISTER_TRU_READ_ENABLE), truReadEnableBundle);
                                         }
 
                                         if (bloodPressureKey.equals(IXDADEX_DEVICE_PERSONAL_SETTINGS_BLOOD_PRESSURE_TRU_READ_INTERVAL_KEY)) {
@@ -965,13 +965,13 @@ public class IxdadexDeviceSettingsManager {
                                             } else {
                                                 interval = "3";
                                             }
-                                            Bundle truReadIntervalBundle = user1.getBundle(Integer
+                                            Bundle truReadIntervalBundle = userBundle.getBundle(Integer
                                                     .toHexString(TYPE_REGISTER_TRU_READ_INTERVAL));
                                             truReadIntervalBundle
                                                     .putInt(KEY_LIB_BUNDLE_EXPONENT, truReadIntervalBundle.getInt(KEY_LIB_BUNDLE_EXPONENT));
                                             truReadIntervalBundle.putString(KEY_LIB_BUNDLE_DATA, interval);
                                             truReadIntervalBundle.putInt(KEY_LIB_BUNDLE_UNIT, EQUIPMENT_UNIT_OTHERS);
-                                            user1.putBundle(Integer.toHexString(TYPE_REGISTER_TRU_READ_INTERVAL), truReadIntervalBundle);
+                                            userBundle.putBundle(Integer.toHexString(TYPE_REGISTER_TRU_READ_INTERVAL), truReadIntervalBundle);
                                         }
 
                                         if (bloodPressureKey.equals(IXDADEX_DEVICE_PERSONAL_SETTINGS_BLOOD_PRESSURE_DCI_KEY)) {
@@ -989,12 +989,12 @@ public class IxdadexDeviceSettingsManager {
                                                 value = String.valueOf(localDci);
                                             }
 
-                                            Bundle envUserRegRequestBundle2 = user1.getBundle(Integer.toHexString(TYPE_USER_REGISTRATION_ENABLE));
+                                            Bundle envUserRegRequestBundle2 = userBundle.getBundle(Integer.toHexString(TYPE_USER_REGISTRATION_ENABLE));
                                             envUserRegRequestBundle2
                                                     .putInt(KEY_LIB_BUNDLE_EXPONENT, envUserRegRequestBundle2.getInt(KEY_LIB_BUNDLE_EXPONENT));
                                             envUserRegRequestBundle2.putString(KEY_LIB_BUNDLE_DATA, value);
                                             envUserRegRequestBundle2.putInt(KEY_LIB_BUNDLE_UNIT, EQUIPMENT_UNIT_OTHERS);
-                                            user1.putBundle(Integer.toHexString(TYPE_USER_REGISTRATION_ENABLE), envUserRegRequestBundle2);
+                                            userBundle.putBundle(Integer.toHexString(TYPE_USER_REGISTRATION_ENABLE), envUserRegRequestBundle2);
                                         }
                                     }
                                 }
@@ -1003,7 +1003,7 @@ public class IxdadexDeviceSettingsManager {
                         }
                     }
                 }
-                deviceSetting.putBundle(String.valueOf(user), user1);
+                deviceSetting.putBundle(String.valueOf(user), userBundle);
             }
         } catch (Exception e) {
             e.printStackTrace();
