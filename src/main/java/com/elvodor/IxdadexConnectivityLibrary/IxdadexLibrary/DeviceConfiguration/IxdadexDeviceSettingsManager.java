@@ -2,6 +2,7 @@ package com.elvodor.IxdadexConnectivityLibrary.IxdadexLibrary.DeviceConfiguratio
 
 import android.os.Bundle;
 
+import com.elvodor.IxdadexConnectivityLibrary.OHQ.EquipmentInfoCode;
 import com.elvodor.IxdadexConnectivityLibrary.OHQ.utility.DebugLog;
 import com.elvodor.IxdadexConnectivityLibrary.IxdadexLibrary.IxdadexUtility.Utility;
 
@@ -331,8 +332,8 @@ public class IxdadexDeviceSettingsManager {
                     // String.valueOf accepts data stored either as an int or as a string. If
                     // either entry is missing or cannot be parsed, both counters end at 0, because
                     // sequenceValue is only assigned after the first read succeeds.
-                    OldestSequenceNumber = Integer.valueOf(String.valueOf(userBundle.getBundle(Integer.toHexString(0x1003)).get(KEY_LIB_BUNDLE_DATA)));
-                    sequenceValue = Integer.valueOf(String.valueOf(userBundle.getBundle(Integer.toHexString(0x1011)).get(KEY_LIB_BUNDLE_DATA)));
+                    OldestSequenceNumber = Integer.valueOf(String.valueOf(userBundle.getBundle(Integer.toHexString(EquipmentInfoCode.EQUIP_INFO_CODE_UNSENT_DATA_NUM)).get(KEY_LIB_BUNDLE_DATA)));
+                    sequenceValue = Integer.valueOf(String.valueOf(userBundle.getBundle(Integer.toHexString(EquipmentInfoCode.EQUIP_INFO_CODE_LAST_SEQUENCE_NUMBER)).get(KEY_LIB_BUNDLE_DATA)));
                 } catch (Exception e) {
                     OldestSequenceNumber = 0;
                 }
