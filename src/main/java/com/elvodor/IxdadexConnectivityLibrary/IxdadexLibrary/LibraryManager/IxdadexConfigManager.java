@@ -391,7 +391,7 @@ public class IxdadexConfigManager implements SharedManager, ThermometerListener 
             // The scan runs for timeoutInterval cast to int when that is positive, otherwise 60.
             // An error when the scan starts is reported with result 104, and the mode is not
             // reset.
-            ErrorInfo startError = startScan(deviceLocalNames.toArray(new String[deviceLocalNames.size()]), null, (mPeripheralConfig.timeoutInterval > 0 ? (int) mPeripheralConfig.timeoutInterval : DEFAULT_SCAN_TIMEOUT));
+            ErrorInfo startError = startScan(deviceLocalNames.toArray(new String[deviceLocalNames.size()]), null, (mPeripheralConfig.timeoutInterval > 0 ? mPeripheralConfig.timeoutInterval : DEFAULT_SCAN_TIMEOUT));
             if (!startError.isSuccess()) {
                 mIxdadexPeripheralManagerScanListener.onScanCompleted(null, getResultInfo(104, startError.getErrorCode()));
             }
@@ -1988,7 +1988,7 @@ public class IxdadexConfigManager implements SharedManager, ThermometerListener 
                             null, 0, mOGSCOnConnectStateChangeListener, mOGSCOnGetCommunicateLogListener);
                 }else{
 
-                    ErrorInfo startError = startScan(deviceLocalNames.toArray(new String[deviceLocalNames.size()]), uuids.toArray(new String[uuids.size()]), (mPeripheralConfig.timeoutInterval > 0 ? (int) mPeripheralConfig.timeoutInterval : DEFAULT_SCAN_TIMEOUT));
+                    ErrorInfo startError = startScan(deviceLocalNames.toArray(new String[deviceLocalNames.size()]), uuids.toArray(new String[uuids.size()]), (mPeripheralConfig.timeoutInterval > 0 ? mPeripheralConfig.timeoutInterval : DEFAULT_SCAN_TIMEOUT));
                     if (!startError.isSuccess()) {
                         mIxdadexPeripheralManagerUpdateListener.onUpdateCompleted(null, getResultInfo(104, startError.getErrorCode()));
                         resetOperation();
@@ -2026,7 +2026,7 @@ public class IxdadexConfigManager implements SharedManager, ThermometerListener 
 
         }else{
 
-            ErrorInfo startError = startScan(deviceLocalNames.toArray(new String[deviceLocalNames.size()]), uuids.toArray(new String[uuids.size()]), (mPeripheralConfig.timeoutInterval > 0 ? (int) mPeripheralConfig.timeoutInterval : DEFAULT_SCAN_TIMEOUT));
+            ErrorInfo startError = startScan(deviceLocalNames.toArray(new String[deviceLocalNames.size()]), uuids.toArray(new String[uuids.size()]), (mPeripheralConfig.timeoutInterval > 0 ? mPeripheralConfig.timeoutInterval : DEFAULT_SCAN_TIMEOUT));
             if (!startError.isSuccess()) {
                 mIxdadexPeripheralManagerUpdateListener.onUpdateCompleted(null, getResultInfo(104, startError.getErrorCode()));
                 resetOperation();
@@ -2630,7 +2630,7 @@ public class IxdadexConfigManager implements SharedManager, ThermometerListener 
             }
 
             // Start Audio Recording
-            int timeout = (mPeripheralConfig.timeoutInterval > 0 ? (int) mPeripheralConfig.timeoutInterval : DEFAULT_SCAN_TIMEOUT) * 1000;
+            int timeout = (mPeripheralConfig.timeoutInterval > 0 ? mPeripheralConfig.timeoutInterval : DEFAULT_SCAN_TIMEOUT) * 1000;
             // Signal strength is polled only when a signal listener was given.
             if (mIxdadexPeripheralManagerRecordSignalListener != null) {
                 startAudioStrengthTimer();
@@ -3079,7 +3079,7 @@ public class IxdadexConfigManager implements SharedManager, ThermometerListener 
                             null, 0, mOGSCOnConnectStateChangeListener, mOGSCOnGetCommunicateLogListener);
                 }else{
 
-                    ErrorInfo startError = startScan(deviceLocalNames.toArray(new String[deviceLocalNames.size()]), uuids.toArray(new String[uuids.size()]), (mPeripheralConfig.timeoutInterval > 0 ? (int) mPeripheralConfig.timeoutInterval : DEFAULT_SCAN_TIMEOUT));
+                    ErrorInfo startError = startScan(deviceLocalNames.toArray(new String[deviceLocalNames.size()]), uuids.toArray(new String[uuids.size()]), (mPeripheralConfig.timeoutInterval > 0 ? mPeripheralConfig.timeoutInterval : DEFAULT_SCAN_TIMEOUT));
                     if (!startError.isSuccess()) {
                         mIxdadexPeripheralManagerDataTransferListener.onDataTransferCompleted(null, getResultInfo(104, startError.getErrorCode()));
                         resetOperation();
@@ -3120,7 +3120,7 @@ public class IxdadexConfigManager implements SharedManager, ThermometerListener 
 
         } else {
 
-            ErrorInfo startError = startScan(deviceLocalNames.toArray(new String[deviceLocalNames.size()]), uuids.toArray(new String[uuids.size()]), (mPeripheralConfig.timeoutInterval > 0 ? (int) mPeripheralConfig.timeoutInterval : DEFAULT_SCAN_TIMEOUT));
+            ErrorInfo startError = startScan(deviceLocalNames.toArray(new String[deviceLocalNames.size()]), uuids.toArray(new String[uuids.size()]), (mPeripheralConfig.timeoutInterval > 0 ? mPeripheralConfig.timeoutInterval : DEFAULT_SCAN_TIMEOUT));
             if (!startError.isSuccess()) {
                 mIxdadexPeripheralManagerDataTransferListener.onDataTransferCompleted(null, getResultInfo(104, startError.getErrorCode()));
                 resetOperation();

@@ -220,7 +220,7 @@ public class IxdadexConfigParser {
 
         // The result is used right away, so a null from parseToDataModel ends in
         // NullPointerException rather than a null return.
-        configDefinitionDataModel = (DefinitionDataModel)definitionConfigParserExt.parseToDataModel();
+        configDefinitionDataModel = definitionConfigParserExt.parseToDataModel();
         // Set after parsing, so the caller's isModelAll and model values are the last ones written
         // to the returned model.
         configDefinitionDataModel.setIsModel(isModelAll);
