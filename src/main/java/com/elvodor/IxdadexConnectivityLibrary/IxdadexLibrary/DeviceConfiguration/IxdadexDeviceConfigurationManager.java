@@ -590,11 +590,11 @@ public class IxdadexDeviceConfigurationManager {
 
     public Bundle parseConfigFiles(String parseType, String nameKey, Bundle bundle) {
 
-        String zipFileName = null;
+        String deviceFolderPath = null;
         String path = "";
 
         ExtractZipToLocal extractZipToLocal = new ExtractZipToLocal(context);
-        zipFileName = extractZipToLocal.deviceFolderPath();
+        deviceFolderPath = extractZipToLocal.deviceFolderPath();
 
         // nameKey must contain at least one '-'. Its first two parts become the two folder levels
         // below the device folder, and anything after a second '-' is ignored: "AAA-123-X" gives
@@ -609,7 +609,7 @@ public class IxdadexDeviceConfigurationManager {
 
             case "Def_Model":
 
-                path = IxdadexConfigManager.FolderPath + zipFileName + "/" + nameKeys[0] + "/" + nameKeys[1] + "/Def_Model/";
+                path = IxdadexConfigManager.FolderPath + deviceFolderPath + "/" + nameKeys[0] + "/" + nameKeys[1] + "/Def_Model/";
                 File _folder = new File(path);
                 // The Def_Model folder is expected to hold one definition file. listFiles gives no
                 // order, so the first entry is taken; only when that entry is .DS_Store is the
@@ -623,13 +623,13 @@ public class IxdadexDeviceConfigurationManager {
                     defModelFileName = _files[1].getName();
                 }
 
-                path = IxdadexConfigManager.FolderPath + zipFileName + "/" + nameKeys[0] + "/" + nameKeys[1] + "/Def_Model/" + defModelFileName;
+                path = IxdadexConfigManager.FolderPath + deviceFolderPath + "/" + nameKeys[0] + "/" + nameKeys[1] + "/Def_Model/" + defModelFileName;
 
                 break;
 
             case "Protocol":
 
-                path = IxdadexConfigManager.FolderPath + zipFileName + "/" + nameKeys[0] + "/" + nameKeys[1] + "/Protocol/protocol.conf";
+                path = IxdadexConfigManager.FolderPath + deviceFolderPath + "/" + nameKeys[0] + "/" + nameKeys[1] + "/Protocol/protocol.conf";
 
                 break;
         }
