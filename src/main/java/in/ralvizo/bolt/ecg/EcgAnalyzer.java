@@ -1221,30 +1221,30 @@ public final class EcgAnalyzer {
                     sigLevI = 0.125 * yPeaks.get(i) + 0.875 * sigLevI;
                 }
             } else if (npkI <= yPeaks.get(i) && yPeaks.get(i) < spkI) {
-                    noiseLevF = 0.125 * fPeakObj.value + 0.875 * noiseLevF;
-                    noiseLevI = 0.125 * yPeaks.get(i) + 0.875 * noiseLevI;
-                } else if (yPeaks.get(i) < npkI) {
-                    RR_Val_i.add(yPeaks.get(i));
-                    RR_Idx_i.add(xPeaks.get(i));
-                    noiseLevF = 0.125 * fPeakObj.value + 0.875 * noiseLevF;
-                    noiseLevI = 0.125 * yPeaks.get(i) + 0.875 * noiseLevI;
-                }
+                noiseLevF = 0.125 * fPeakObj.value + 0.875 * noiseLevF;
+                noiseLevI = 0.125 * yPeaks.get(i) + 0.875 * noiseLevI;
+            } else if (yPeaks.get(i) < npkI) {
+                RR_Val_i.add(yPeaks.get(i));
+                RR_Idx_i.add(xPeaks.get(i));
+                noiseLevF = 0.125 * fPeakObj.value + 0.875 * noiseLevF;
+                noiseLevI = 0.125 * yPeaks.get(i) + 0.875 * noiseLevI;
+            }
 
-                // Step 7: Threshold update
-                if (noiseLevI != 0 || sigLevI != 0) {
-                    // Thresholds sit a quarter of the way from noise level to signal level, and
-                    // the lower threshold is half of that: noise 0.1 and signal 0.5 give 0.2 and
-                    // 0.1.
-                    spkI = noiseLevI + (Math.abs(sigLevI - noiseLevI) * 0.25);
-                    npkI = spkI * 0.5;
-                }
+            // Step 7: Threshold update
+            if (noiseLevI != 0 || sigLevI != 0) {
+                // Thresholds sit a quarter of the way from noise level to signal level, and
+                // the lower threshold is half of that: noise 0.1 and signal 0.5 give 0.2 and
+                // 0.1.
+                spkI = noiseLevI + (Math.abs(sigLevI - noiseLevI) * 0.25);
+                npkI = spkI * 0.5;
+            }
 
-                if (noiseLevF != 0 || sigLevF != 0) {
-                    spkF = noiseLevF + (Math.abs(sigLevF - noiseLevF) * 0.25);
-                    npkF = spkF * 0.5;
-                }
+            if (noiseLevF != 0 || sigLevF != 0) {
+                spkF = noiseLevF + (Math.abs(sigLevF - noiseLevF) * 0.25);
+                npkF = spkF * 0.5;
+            }
 
-                missedBeats = 0;
+            missedBeats = 0;
         }
     }
 
