@@ -23,8 +23,8 @@ public final class FilterDesigner {
      * 
      * @param ord
      *            Filter order for the bandpass (or lowpass or high pass) designed filter
-     * @param my
-     *            1x2 matrix containing the values of normalized lower and upper cutoff frequencies in my[0] and my[1] respectively. Both my[0] and my[1] lie in the range [0,1] with 1 for Nyquist. The values are pre-warped in place. A non-zero my[1] selects the bandpass transform, so for low pass and high pass filter design use my[0] only and leave my[1] at 0
+     * @param cutoffs
+     *            1x2 matrix containing the values of normalized lower and upper cutoff frequencies in cutoffs[0] and cutoffs[1] respectively. Both cutoffs[0] and cutoffs[1] lie in the range [0,1] with 1 for Nyquist. The values are pre-warped in place. A non-zero cutoffs[1] selects the bandpass transform, so for low pass and high pass filter design use cutoffs[0] only and leave cutoffs[1] at 0
      * @param typefilter
      *            enum type which decides what kind of filtering is used, possible values include enum. FilterType member among LOWPASS, HIGHPASS and BANDPASS
      * @param y
@@ -32,16 +32,16 @@ public final class FilterDesigner {
      * @return field containing the numerator coefficients of the canonical form, or null when the design fails
      * @throws VitalsLicenseException
      */
-    public static double[] designFilter(int ord, double[] my, FilterType typefilter, ArrayList<Double> y)
+    public static double[] designFilter(int ord, double[] cutoffs, FilterType typefilter, ArrayList<Double> y)
             throws VitalsLicenseException {
         BoltCore.checkLicense();
-        // A non-positive order returns before my is pre-warped, so the caller's array is left
+        // A non-positive order returns before cutoffs is pre-warped, so the caller's array is left
         // unchanged.
         if (ord <= 0) {
             return null;
         }
 
-        // This catches a null type, which would otherwise throw in the switch below; my is still
+        // This catches a null type, which would otherwise throw in the switch below; cutoffs is still
         // untouched at this point.
         if ((typefilter != FilterType.HIGHPASS) && (typefilter != FilterType.LOWPASS)
                 && (typefilter != FilterType.BANDPASS)) {
@@ -57,11 +57,11 @@ public final class FilterDesigner {
         int lenb;
 
         // normalisation of frequencies
-        my[0] = (Math.tan((Math.PI * my[0]) / 2) * samplingfreq);
-        // Pre-warping: f = 0.5 becomes tan(pi/4) = 1, and 0 stays 0, so an unused my[1] still
+        cutoffs[0] = (Math.tan((Math.PI * cutoffs[0]) / 2) * samplingfreq);
+        // Pre-warping: f = 0.5 becomes tan(pi/4) = 1, and 0 stays 0, so an unused cutoffs[1] still
         // selects the non-bandpass branch. The caller's array is changed in place, so passing it
         // twice warps it twice. f = 1 gives tan(pi/2), a very large value.
-        my[1] = (Math.tan((Math.PI * my[1]) / 2) * samplingfreq);
+        cutoffs[1] = (Math.tan((Math.PI * cutoffs[1]) / 2) * samplingfreq);
 
         // poles of the analog lowpass prototype
         final double[] roots_real = new double[ord];
@@ -106,7 +106,7 @@ public final class FilterDesigner {
         final ArrayList<Double> field_imag = new ArrayList<Double>();
 
         // actual transformation
-        final double gain = bandTransform(zeros, roots_real, roots_imag, my, typefilter, field_real, field_imag);
+        final double gain = bandTransform(zeros, roots_real, roots_imag, cutoffs, typefilter, field_real, field_imag);
 
         // handling of bandpass filter
         if (typefilter == FilterType.BANDPASS) {
@@ -177,25 +177,25 @@ public final class FilterDesigner {
     /**
      * The design the ECG and respiration analysers ask for; designFilter does the work.
      */
-    public static double[] design(int ord, double[] my, FilterType typefilter, ArrayList<Double> y)
+    public static double[] design(int ord, double[] cutoffs, FilterType typefilter, ArrayList<Double> y)
             throws VitalsLicenseException {
-        return designFilter(ord, my, typefilter, y);
+        return designFilter(ord, cutoffs, typefilter, y);
     }
 
     /**
      * Creation of polynomial from the poles; describing the poles as roots of the canonical equation this step results in the coefficients of the denominator.
      * 
-     * @param my
+     * @param poleReal
      *            real coordinates of complex roots
-     * @param mwz
+     * @param poleImag
      *            imaginary coordinates of complex roots
      * @return the real parts of the K+1 polynomial coefficients
      * @throws VitalsLicenseException
      */
-    private static double[] polynomialFromRoots(double[] my, double[] mwz) throws VitalsLicenseException {
+    private static double[] polynomialFromRoots(double[] poleReal, double[] poleImag) throws VitalsLicenseException {
         // array to input coefficients
-        final double[] curPolyRoots_coeffs_real = new double[my.length + 1];
-        final double[] curPolyRoots_coeffs_imag = new double[my.length + 1];
+        final double[] curPolyRoots_coeffs_real = new double[poleReal.length + 1];
+        final double[] curPolyRoots_coeffs_imag = new double[poleReal.length + 1];
 
         for (int i = 0; i < curPolyRoots_coeffs_real.length; i++) {
             curPolyRoots_coeffs_real[i] = 0;
@@ -207,7 +207,7 @@ public final class FilterDesigner {
         curPolyRoots_coeffs_real[0] = 1;
 
         // loop through each poles
-        for (int i = 0; i < my.length; i++) {
+        for (int i = 0; i < poleReal.length; i++) {
             // arrays to build result
             final double[] nextPoly_coeffs_real = new double[i + 1];
             // Products use the previous step's coefficients before any are updated, since updating
@@ -217,7 +217,7 @@ public final class FilterDesigner {
             // actual implementation step
             for (int j = 0; j < i + 1; j++) {
                 // representation of negated pole as complex number
-                final Complex z1 = new Complex(-my[i], -mwz[i]);
+                final Complex z1 = new Complex(-poleReal[i], -poleImag[i]);
                 // complex representation of current index
                 final Complex z2 = new Complex(curPolyRoots_coeffs_real[j], curPolyRoots_coeffs_imag[j]);
                 // multiplying pole with solution to get coefficient j of rational polynomial
@@ -282,9 +282,9 @@ public final class FilterDesigner {
      * 
      * @param zeros
      *            the zeros of the analog prototype
-     * @param my
+     * @param poleReal
      *            the real parts of the poles, replaced by the real parts of the digital poles
-     * @param mwz
+     * @param poleImag
      *            the imaginary parts of the poles, replaced by the imaginary parts of the digital poles
      * @param gain_temp
      *            the gain returned from the prototype in bandTransform
@@ -293,7 +293,7 @@ public final class FilterDesigner {
      * @return the gain of the digital filter
      * @throws VitalsLicenseException
      */
-    private static double transformPrototype(int[] zeros, double[] my, double[] mwz, double gain_temp,
+    private static double transformPrototype(int[] zeros, double[] poleReal, double[] poleImag, double gain_temp,
             ArrayList<Integer> containerList) throws VitalsLicenseException {
 
         // variable to store result, actual transformed gain
@@ -309,16 +309,16 @@ public final class FilterDesigner {
         double[] roots_imaginary;
 
         // putting the degree value
-        degree = my.length;
+        degree = poleReal.length;
 
         // (2 - 2p) / 2 for all the poles
-        roots_real = new double[my.length];
-        roots_imaginary = new double[my.length];
+        roots_real = new double[poleReal.length];
+        roots_imaginary = new double[poleReal.length];
 
-        for (int i = 0; i < my.length; i++) {
+        for (int i = 0; i < poleReal.length; i++) {
             // 1 - p is the factor (2 - 2p) / 2 of the bilinear transform with 2 * fs = 2.
-            roots_real[i] = (2 - my[i] * 2) / 2 * 1;
-            roots_imaginary[i] = -(mwz[i] * 2) / 2 * 1;
+            roots_real[i] = (2 - poleReal[i] * 2) / 2 * 1;
+            roots_imaginary[i] = -(poleImag[i] * 2) / 2 * 1;
         }
         rPrev = roots_real;
         rCurrent = roots_imaginary;
@@ -353,33 +353,33 @@ public final class FilterDesigner {
         gain = gain_temp * product * new Complex(1, 0).divide(coeff).getReal();
 
         // numerator terms (2 + 2p) of the mapped poles
-        roots_real = new double[my.length];
-        roots_imaginary = new double[my.length];
-        for (int i = 0; i < my.length; i++) {
+        roots_real = new double[poleReal.length];
+        roots_imaginary = new double[poleReal.length];
+        for (int i = 0; i < poleReal.length; i++) {
             // Together with the loop below, each pole becomes (1 + p) / (1 - p); for example p =
             // -1 maps to 0.
-            roots_real[i] = (2 + my[i] * 2);
-            roots_imaginary[i] = mwz[i] * 2;
+            roots_real[i] = (2 + poleReal[i] * 2);
+            roots_imaginary[i] = poleImag[i] * 2;
         }
 
         // denominator terms (2 - 2p) of the mapped poles
-        final double[] rational1 = new double[my.length];
-        final double[] rational1imag = new double[my.length];
-        for (int i = 0; i < my.length; i++) {
-            rational1[i] = (2 - my[i] * 2);
-            rational1imag[i] = (-mwz[i] * 2);
+        final double[] rational1 = new double[poleReal.length];
+        final double[] rational1imag = new double[poleReal.length];
+        for (int i = 0; i < poleReal.length; i++) {
+            rational1[i] = (2 - poleReal[i] * 2);
+            rational1imag[i] = (-poleImag[i] * 2);
         }
 
-        for (int i = 0; i < my.length; i++) {
+        for (int i = 0; i < poleReal.length; i++) {
             final Complex z1 = new Complex(roots_real[i], roots_imaginary[i]);
             final Complex z2 = new Complex(rational1[i], rational1imag[i]);
             final Complex result = z1.divide(z2);
-            my[i] = result.getReal();
-            mwz[i] = result.getImaginary();
+            poleReal[i] = result.getReal();
+            poleImag[i] = result.getImaginary();
         }
         // Lowpass puts every digital zero at z = -1.
         if (zeros.length == 0) {
-            final int[] degreem = new int[my.length];
+            final int[] degreem = new int[poleReal.length];
             for (int i = 0; i < degreem.length; i++) {
                 degreem[i] = -1;
             }
@@ -387,14 +387,14 @@ public final class FilterDesigner {
                 containerList.add(degreem[i]);
             }
         } else {
-            final int[] arraytemp = new int[my.length];
+            final int[] arraytemp = new int[poleReal.length];
             // Analog zeros at 0 map to z = +1, and the remaining ones, one per excess pole, map to
             // -1. Highpass gets ord zeros at +1; bandpass gets ord at +1 and ord at -1.
             // zeros.length must not exceed the pole count.
             for (int i = 0; i < zeros.length; i++) {
                 arraytemp[i] = 1;
             }
-            for (int i = zeros.length; i < my.length; i++) {
+            for (int i = zeros.length; i < poleReal.length; i++) {
                 arraytemp[i] = -1;
             }
             for (int i = 0; i < arraytemp.length; i++) {
@@ -410,11 +410,11 @@ public final class FilterDesigner {
      * 
      * @param zeros
      *            the zeros of the prototype, cleared when their count equals the pole count
-     * @param my
+     * @param poleReal
      *            the real parts of the prototype poles
-     * @param mwz
+     * @param poleImag
      *            the imaginary parts of the prototype poles
-     * @param my1
+     * @param cutoffs
      *            normalised lower and upper frequencies; a non-zero upper frequency selects the bandpass transform
      * @param conTypeFilter
      *            the filter type, highpass inverts the poles
@@ -426,12 +426,12 @@ public final class FilterDesigner {
      * @throws VitalsLicenseException
      */
 
-    private static double bandTransform(int[] zeros, double[] my, double[] mwz, double[] my1,
+    private static double bandTransform(int[] zeros, double[] poleReal, double[] poleImag, double[] cutoffs,
             FilterType conTypeFilter, ArrayList<Double> field_real, ArrayList<Double> field_imag)
             throws VitalsLicenseException {
 
         // number of poles, number of zeros and their difference
-        int m = my.length;
+        int m = poleReal.length;
         int z = zeros.length;
         // Lowpass has no zeros, so degree is -m.
         int degree = z - m;
@@ -440,48 +440,48 @@ public final class FilterDesigner {
         double gain;
 
         // bandpass design
-        if (my1[1] != 0) {
+        if (cutoffs[1] != 0) {
             // retrieve lower frequency
-            final double upper2 = my1[0];
+            final double lower = cutoffs[0];
             // define bandwidth for bandpass filter case
-            final double bw = my1[1] - my1[0];
-            final double[] un = new double[mwz.length];
+            final double bw = cutoffs[1] - cutoffs[0];
+            final double[] scaledImag = new double[poleImag.length];
             // scaled real part of poles
-            final double[] mz = new double[my.length];
+            final double[] scaledReal = new double[poleReal.length];
 
             // Equals bw^m; e.g. bw = 0.5 and m = 2 give 0.25.
             gain = Math.pow(1 / bw, -m);
             // poles scaled by half the bandwidth
-            for (int i = 0; i < my.length; i++) {
-                mz[i] = my[i] * (bw / 2d);
-                un[i] = mwz[i] * (bw / 2d);
+            for (int i = 0; i < poleReal.length; i++) {
+                scaledReal[i] = poleReal[i] * (bw / 2d);
+                scaledImag[i] = poleImag[i] * (bw / 2d);
 
             }
             // Each prototype pole s gives two poles: s + sqrt(s^2 - w1*w2) at i and s - sqrt(s^2 -
             // w1*w2) at i + m.
             final double[] p_bp = new double[2 * m];
-            final double[] imag_p = new double[mwz.length * 2];
+            final double[] imag_p = new double[poleImag.length * 2];
 
             for (int i = 0; i < m; i++) {
                 // to create complex number of original
-                final Complex c = new Complex(mz[i], un[i]);
+                final Complex c = new Complex(scaledReal[i], scaledImag[i]);
 
                 // square of the scaled pole
                 final Complex product = c.multiply(c);
                 final double mpart = product.getReal();
                 // Product of the pre-warped upper and lower cutoffs.
-                final double nminus = my1[1] * upper2;
+                final double nminus = cutoffs[1] * lower;
                 final double modi = mpart - nminus;
 
                 final Complex modicalc = new Complex(modi, product.getImaginary());
                 final Complex modical = modicalc.sqrt();
 
                 // polynomials for new values
-                p_bp[i] = mz[i] + modical.getReal();
-                imag_p[i] = un[i] + modical.getImaginary();
+                p_bp[i] = scaledReal[i] + modical.getReal();
+                imag_p[i] = scaledImag[i] + modical.getImaginary();
 
-                p_bp[i + m] = mz[i] - modical.getReal();
-                imag_p[i + m] = un[i] - modical.getImaginary();
+                p_bp[i + m] = scaledReal[i] - modical.getReal();
+                imag_p[i + m] = scaledImag[i] - modical.getImaginary();
             }
 
             // create zeros
@@ -497,16 +497,16 @@ public final class FilterDesigner {
 
         } else {
             // lower frequency used for lowpass and highpass
-            final double upper = my1[0];
+            final double cutoff = cutoffs[0];
 
             // highpass case
             if (conTypeFilter == FilterType.HIGHPASS) {
                 // poles with all coordinates multiplied by -1
-                final double[] real_part = new double[my.length];
-                final double[] imag_part = new double[mwz.length];
-                for (int i = 0; i < my.length; i++) {
-                    real_part[i] = my[i] * -1;
-                    imag_part[i] = mwz[i] * -1;
+                final double[] real_part = new double[poleReal.length];
+                final double[] imag_part = new double[poleImag.length];
+                for (int i = 0; i < poleReal.length; i++) {
+                    real_part[i] = poleReal[i] * -1;
+                    imag_part[i] = poleImag[i] * -1;
                 }
                 Complex degr;
                 // product of the negated poles
@@ -520,18 +520,18 @@ public final class FilterDesigner {
                 // order matters. For an order 2 prototype the product is 1, and so is the gain.
                 gain = (z1).divide(degr).getReal() * 1;
 
-                for (int i = 0; i < my.length; i++) {
+                for (int i = 0; i < poleReal.length; i++) {
                     // inverting the pole
-                    final Complex z2 = new Complex(my[i], mwz[i]);
+                    final Complex z2 = new Complex(poleReal[i], poleImag[i]);
                     final Complex inverse = z2.reciprocal();
-                    // Inverting and then scaling gives upper / p for each pole.
-                    my[i] = inverse.getReal();
-                    mwz[i] = inverse.getImaginary();
+                    // Inverting and then scaling gives cutoff / p for each pole.
+                    poleReal[i] = inverse.getReal();
+                    poleImag[i] = inverse.getImaginary();
                 }
 
-                for (int i = 0; i < my.length; i++) {
-                    my[i] = my[i] * upper;
-                    mwz[i] = mwz[i] * upper;
+                for (int i = 0; i < poleReal.length; i++) {
+                    poleReal[i] = poleReal[i] * cutoff;
+                    poleImag[i] = poleImag[i] * cutoff;
                 }
 
                 // build degree array
@@ -541,15 +541,15 @@ public final class FilterDesigner {
                     }
                 }
             } else {
-                // degree is -m here, so gain = upper^m; upper = 1 leaves the gain at 1.
-                gain = Math.pow(1 / upper, degree);
+                // degree is -m here, so gain = cutoff^m; cutoff = 1 leaves the gain at 1.
+                gain = Math.pow(1 / cutoff, degree);
 
                 // multiply all real and imaginary parts of the poles
-                for (int i = 0; i < my.length; i++) {
-                    my[i] = my[i] * upper;
+                for (int i = 0; i < poleReal.length; i++) {
+                    poleReal[i] = poleReal[i] * cutoff;
                 }
-                for (int i = 0; i < my.length; i++) {
-                    mwz[i] = mwz[i] * upper;
+                for (int i = 0; i < poleReal.length; i++) {
+                    poleImag[i] = poleImag[i] * cutoff;
                 }
             }
         }
