@@ -1623,24 +1623,24 @@ public final class EcgAnalyzer {
         }
 
         double val;
-        ArrayList<Integer> hrmBdng = new ArrayList<>();
+        ArrayList<Integer> candidates = new ArrayList<>();
         for (int i = 0; i < y.length; i++) {
             val = y[i];
             if (val > Float.NEGATIVE_INFINITY) {
-                hrmBdng.add(i);
+                candidates.add(i);
             }
         }
 
         double[] yWindow = null;
-        int k, idx, hrmBdng2;
+        int k, idx, windowStart;
         boolean max;
-        int kM1 = hrmBdng.size() - 1, pMax = y.length - 1;
+        int kM1 = candidates.size() - 1, pMax = y.length - 1;
         int pLoc = -1, cnt = -1;
 
         while (pLoc < kM1 && cnt < pMax) {
             pLoc++;
-            k = hrmBdng.get(pLoc);
-            hrmBdng2 = Math.max(0, k - peakGap);
+            k = candidates.get(pLoc);
+            windowStart = Math.max(0, k - peakGap);
 
             if (cnt >= 0) {
                 // idx is also clamped to length - 2. A candidate before it moves on by one index,
@@ -1651,20 +1651,20 @@ public final class EcgAnalyzer {
                 if (k < idx) {
                     do {
                         pLoc++;
-                    } while (pLoc < hrmBdng.size() && hrmBdng.get(pLoc) == 0);
-                    if (pLoc == hrmBdng.size()) {
+                    } while (pLoc < candidates.size() && candidates.get(pLoc) == 0);
+                    if (pLoc == candidates.size()) {
                         break;
                     }
-                    k = hrmBdng.get(pLoc);
+                    k = candidates.get(pLoc);
                 }
             }
 
             idx = Math.min(k + peakGap, y.length - 1);
-            yWindow = new double[idx - hrmBdng2 + 1];
-            System.arraycopy(y, hrmBdng2, yWindow, 0, yWindow.length);
+            yWindow = new double[idx - windowStart + 1];
+            System.arraycopy(y, windowStart, yWindow, 0, yWindow.length);
             // The candidate is kept out of its own comparison by setting it to negative infinity
             // in the copy.
-            yWindow[k - hrmBdng2] = Float.NEGATIVE_INFINITY;
+            yWindow[k - windowStart] = Float.NEGATIVE_INFINITY;
 
             //skip the first and the last sample
             if (k == 0 || k == y.length - 1) {
