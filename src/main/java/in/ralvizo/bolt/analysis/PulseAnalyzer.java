@@ -613,19 +613,19 @@ public final class PulseAnalyzer {
 		System.arraycopy(dcMins, 0, fittedPeaks, 0, dcMins.length);
 		System.arraycopy(costFn, 0, costFn_0, 0, costFn.length);
 
-		double[] fit_copy_4 = new double[dcMins.length];
-		double[] eFit_copy_4 = new double[costFn.length];
-		System.arraycopy(dcMins, 0, fit_copy_4, 0, dcMins.length);
-		System.arraycopy(costFn, 0, eFit_copy_4, 0, costFn.length);
-		GaussianFitter gaussian = new GaussianFitter(fit_copy_4, eFit_copy_4);
+		double[] fitPeaks = new double[dcMins.length];
+		double[] fitCosts = new double[costFn.length];
+		System.arraycopy(dcMins, 0, fitPeaks, 0, dcMins.length);
+		System.arraycopy(costFn, 0, fitCosts, 0, costFn.length);
+		GaussianFitter gaussian = new GaussianFitter(fitPeaks, fitCosts);
 		double r1 = gaussian.rSquared;
 		// Removes the highest-cost point again and again while the Gaussian R² does not fall. It
 		// stops at the first fall and keeps the last accepted set.
 		while (true) {
-			double[] arr2 = new double[eFit_copy_4.length];
-			double[] arr3 = new double[fit_copy_4.length];
-			System.arraycopy(eFit_copy_4, 0, arr2, 0, arr2.length);
-			System.arraycopy(fit_copy_4, 0, arr3, 0, arr3.length);
+			double[] arr2 = new double[fitCosts.length];
+			double[] arr3 = new double[fitPeaks.length];
+			System.arraycopy(fitCosts, 0, arr2, 0, arr2.length);
+			System.arraycopy(fitPeaks, 0, arr3, 0, arr3.length);
 			int maxIndex = BoltCore.maxPeak(arr2).index;
 
 			/* Drop the point with the largest cost */
@@ -654,17 +654,17 @@ public final class PulseAnalyzer {
 			// An equal R² counts as no worse, so the point is removed.
 			if (!(gaussian.rSquared < r1)) {
 				/* The fit did not get worse: keep the reduced set and try again */
-				eFit_copy_4 = new double[reducedCost.length];
-				fit_copy_4 = new double[reducedFit.length];
-				System.arraycopy(reducedCost, 0, eFit_copy_4, 0, reducedCost.length);
-				System.arraycopy(reducedFit, 0, fit_copy_4, 0, reducedFit.length);
+				fitCosts = new double[reducedCost.length];
+				fitPeaks = new double[reducedFit.length];
+				System.arraycopy(reducedCost, 0, fitCosts, 0, reducedCost.length);
+				System.arraycopy(reducedFit, 0, fitPeaks, 0, reducedFit.length);
 				r1 = gaussian.rSquared;
 				continue;
 			}
 
 			/* Polynomial fit of the gaussian, evaluated over all peaks */
 			double[] fittedPulseDifferentialPeaks = Convolution.convolve(
-			          MatrixSolver.solve(DesignMatrix.build(fit_copy_4, new GaussianFitter(fit_copy_4, eFit_copy_4).fittedValues, 10)).coefficients, fittedPeaks);
+			          MatrixSolver.solve(DesignMatrix.build(fitPeaks, new GaussianFitter(fitPeaks, fitCosts).fittedValues, 10)).coefficients, fittedPeaks);
 			SignalPeak maxP = BoltCore.maxPeak(fittedPulseDifferentialPeaks);
 			SignalPeak minP = BoltCore.minPeak(fittedPulseDifferentialPeaks);
 
