@@ -608,10 +608,8 @@ public final class PulseAnalyzer {
 		}
 
 		double[] fittedPeaks = new double[dcMins.length];
-		double[] costFn_0 = new double[costFn.length];
 
 		System.arraycopy(dcMins, 0, fittedPeaks, 0, dcMins.length);
-		System.arraycopy(costFn, 0, costFn_0, 0, costFn.length);
 
 		double[] fitPeaks = new double[dcMins.length];
 		double[] fitCosts = new double[costFn.length];
@@ -622,26 +620,22 @@ public final class PulseAnalyzer {
 		// Removes the highest-cost point again and again while the Gaussian R² does not fall. It
 		// stops at the first fall and keeps the last accepted set.
 		while (true) {
-			double[] arr2 = new double[fitCosts.length];
-			double[] arr3 = new double[fitPeaks.length];
-			System.arraycopy(fitCosts, 0, arr2, 0, arr2.length);
-			System.arraycopy(fitPeaks, 0, arr3, 0, arr3.length);
-			int maxIndex = BoltCore.maxPeak(arr2).index;
+			int maxIndex = BoltCore.maxPeak(fitCosts).index;
 
 			/* Drop the point with the largest cost */
 			ArrayList<Double> remainingFit = new ArrayList<Double>();
 			ArrayList<Double> remainingCost = new ArrayList<Double>();
 			for (int i = 0; i < maxIndex; i++) {
-				remainingFit.add(arr3[i]);
+				remainingFit.add(fitPeaks[i]);
 			}
-			for (int j = maxIndex + 1; j < arr3.length; j++) {
-				remainingFit.add(arr3[j]);
+			for (int j = maxIndex + 1; j < fitPeaks.length; j++) {
+				remainingFit.add(fitPeaks[j]);
 			}
 			for (int i = 0; i < maxIndex; i++) {
-				remainingCost.add(arr2[i]);
+				remainingCost.add(fitCosts[i]);
 			}
-			for (int j = maxIndex + 1; j < arr2.length; j++) {
-				remainingCost.add(arr2[j]);
+			for (int j = maxIndex + 1; j < fitCosts.length; j++) {
+				remainingCost.add(fitCosts[j]);
 			}
 
 			double[] reducedCost = new double[remainingCost.size()];
