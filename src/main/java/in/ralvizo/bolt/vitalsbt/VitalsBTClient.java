@@ -2583,8 +2583,8 @@ public class VitalsBTClient {
 									int pressureVal = pi.payload[3
 									                       + i] << 6
 									                       | pi.payload[2 + i];
-									double de2f = 280.0 / (bpReadings[0] - bpReadings[1]);
-									double pressure = adcToVoltage(pressureVal) * de2f + -de2f * bpReadings[1];
+									double mmHgPerVolt = 280.0 / (bpReadings[0] - bpReadings[1]);
+									double pressure = adcToVoltage(pressureVal) * mmHgPerVolt + -mmHgPerVolt * bpReadings[1];
 									if (pressure < 0.0)
 										pressure = 0.0;
 									bpPressureValues.add(pressure);
@@ -3582,13 +3582,13 @@ public class VitalsBTClient {
 			if(pi.payload[1] != 0x0d) 
 				return;
 
-			double str = (pi.payload[2] & 0xff) | ((pi.payload[3] & 0xff) << 8 )| ((pi.payload[4] & 0xff) << 16) | ((pi.payload[5] & 0xff) << 24);
-			double ef=0.0;
+			double raw = (pi.payload[2] & 0xff) | ((pi.payload[3] & 0xff) << 8 )| ((pi.payload[4] & 0xff) << 16) | ((pi.payload[5] & 0xff) << 24);
+			double timeSeconds=0.0;
 
-			long tsa=0;int i;
-			str /= 100.0;
-			tsa = ((pi.payload[10] & 0xff) | ((pi.payload[11] & 0xff) << 8 )| ((pi.payload[12] & 0xff) << 16) | ((pi.payload[13] & 0xff) << 24));
-			ef=tsa/1000.0;
+			long timeMillis=0;int i;
+			raw /= 100.0;
+			timeMillis = ((pi.payload[10] & 0xff) | ((pi.payload[11] & 0xff) << 8 )| ((pi.payload[12] & 0xff) << 16) | ((pi.payload[13] & 0xff) << 24));
+			timeSeconds=timeMillis/1000.0;
 
 			GlucoseStrip s = null;
 
@@ -3599,7 +3599,7 @@ public class VitalsBTClient {
 						glucoseStrips.get(i).getStripType() == stripType &&
 						baseSelectedStrip != null && glucoseStrips.get(i).getStripCode().equalsIgnoreCase(baseSelectedStrip.getStripCode()))
 				{
-					if(glucoseStrips.get(i).getUpperLimit() >= str)
+					if(glucoseStrips.get(i).getUpperLimit() >= raw)
 					{
 						s = glucoseStrips.get(i);
 						break;
@@ -3609,7 +3609,7 @@ public class VitalsBTClient {
 						glucoseStrips.get(i).getStripType() == stripType &&
 						ecgSelectedStrip != null && glucoseStrips.get(i).getStripCode().equalsIgnoreCase(ecgSelectedStrip.getStripCode()))
 				{
-					if(glucoseStrips.get(i).getUpperLimit() >= str)
+					if(glucoseStrips.get(i).getUpperLimit() >= raw)
 					{
 						s = glucoseStrips.get(i);
 						break;
@@ -3629,14 +3629,14 @@ public class VitalsBTClient {
 				return;
 			}
 
-			double result = s.calculateResult(str,ef);
+			double result = s.calculateResult(raw,timeSeconds);
 
 			if(listeners.isEmpty())
 				return;
 
 			for(OnVitalsBTBaseListener listener : listeners){
 				if(listener instanceof OnVitalsBTGluchobinListener)
-					((OnVitalsBTGluchobinListener) listener).onVitalsGluchobinResult(deviceType, stripType, ef,result);
+					((OnVitalsBTGluchobinListener) listener).onVitalsGluchobinResult(deviceType, stripType, timeSeconds,result);
 			}	
 
 		}else if(pi.payload[0] == 0x0f){
@@ -3984,9 +3984,9 @@ public class VitalsBTClient {
 		}else if(pi.payload[0] == 0x01){
 
 			// temperature in thousandths of a degree Celsius
-			int str = (int)((pi.payload[2] & 0xff)| (pi.payload[3] & 0xff)<< 8 | (pi.payload[4] & 0xff)<< 16 | pi.payload[5]<< 24);
+			int milliCelsius = (int)((pi.payload[2] & 0xff)| (pi.payload[3] & 0xff)<< 8 | (pi.payload[4] & 0xff)<< 16 | pi.payload[5]<< 24);
 
-			double temperature = str / 1000.0;
+			double temperature = milliCelsius / 1000.0;
 
 			if(temperature < 36.0)
 				temperature +=1.0;
