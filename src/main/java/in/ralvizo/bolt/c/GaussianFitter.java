@@ -38,26 +38,26 @@ public final class GaussianFitter
         // Forward-difference steps are relative to each parameter, so they scale with its
         // magnitude.
         double deltaCenter = Math.sqrt(Matrix.EPSILON) * (center == 0 ? 1 : center);
-        double scale = Math.sqrt(Matrix.EPSILON)*width, normgrad=0, normgrad_pre=0, optimalityMeasure=Double.POSITIVE_INFINITY,RES=Double.POSITIVE_INFINITY;
+        double deltaWidth = Math.sqrt(Matrix.EPSILON)*width, cost=0, prevCost=0, optimalityMeasure=Double.POSITIVE_INFINITY,RES=Double.POSITIVE_INFINITY;
         boolean done=false;
         // Finite-difference Jacobian with respect to center and width
         Matrix centerSlope = new GaussianModel(xData, yData, weightData, center + deltaCenter, width).residual.subtract(r).divide(deltaCenter);
-        GaussianModel widthModel = new GaussianModel(xData, yData, weightData, center, width + scale);
-        // The linear amplitude solved at width + scale is what becomes peak after the loop.
+        GaussianModel widthModel = new GaussianModel(xData, yData, weightData, center, width + deltaWidth);
+        // The linear amplitude solved at width + deltaWidth is what becomes peak after the loop.
         double amplitude = widthModel.residualNorm;
-        Matrix jacobian = centerSlope.concatCols(widthModel.residual.subtract(r).divide(scale));
+        Matrix jacobian = centerSlope.concatCols(widthModel.residual.subtract(r).divide(deltaWidth));
         // Upper limit for the trust diameter: 100 times the length of (center, width). For
         // example, center 3 and width 4 give h = 500.
         double h = Math.sqrt(center*center + width*width) * 100.0;
         Matrix grad = jacobian.transpose().times(r);
-        // Despite its name, this holds the residual sum of squares r'r, i.e. the cost being
+        // This holds the residual sum of squares r'r, i.e. the cost being
         // minimized.
-        normgrad_pre=r.getColumn(0).transpose().times(r.getColumn(0)).get(0,0);
-        Matrix history = Matrix.filled(1,1,normgrad_pre); // Cost after each iteration
-        Matrix b = new Matrix(2,1);
+        prevCost=r.getColumn(0).transpose().times(r.getColumn(0)).get(0,0);
+        Matrix history = Matrix.filled(1,1,prevCost); // Cost after each iteration
+        Matrix lb = new Matrix(2,1);
         // Bounds: center is unbounded, and width is held at 0 or above.
-        b.set(0, 0, Double.NEGATIVE_INFINITY);
-        b.set(1, 0, 0);
+        lb.set(0, 0, Double.NEGATIVE_INFINITY);
+        lb.set(1, 0, 0);
         Matrix ub = Matrix.filled(2,1,Double.POSITIVE_INFINITY);
         Matrix currPar = new Matrix(2, 1);
         currPar.set(0, 0, center);
@@ -99,7 +99,7 @@ public final class GaussianFitter
             // Stop when any of these holds: a small step with a good ratio and a negligible cost
             // change, a step below 1e-6, a scaled gradient below 1e-6 while boundLambda is 1, or
             // more than 400 iterations.
-            if ((stepNorm < t && ratio > .25 && RES-normgrad_pre< (1+Math.abs(normgrad_pre))*1.0e-6    )||
+            if ((stepNorm < t && ratio > .25 && RES-prevCost< (1+Math.abs(prevCost))*1.0e-6    )||
                     (iter > 1 && stepNorm < 1.0e-6) || (optimalityMeasure < 1.0e-6 && boundLambda == 1) || (iter > 400))
             {
 
@@ -118,7 +118,7 @@ public final class GaussianFitter
                 double th = Math.max(0.95, 1.0 - optimalityMeasure);
 
                StepSolver stepSolver = new StepSolver(
-                        currPar, grad, jacobian, JJ, delta, UB2, th, b, ub,
+                        currPar, grad, jacobian, JJ, delta, UB2, th, lb, ub,
                         d2);
                newPar = stepSolver.step;
                 Matrix newObjVal = stepSolver.residual;
@@ -132,7 +132,7 @@ public final class GaussianFitter
                 newPar = currPar.add(newPar);// Apply the step
                 activeSet = activeSet.concatRows(Matrix.filled(1, 1, iter_new));
                 // The return value is not used; only the in-place change to newPar matters.
-                clampBounds(newPar, b, ub);
+                clampBounds(newPar, lb, ub);
                 lambdaHistory.set(iter, 0, boundLambda);
                 double newCenter = newPar.get(0, 0);
                 double newWidth = newPar.get(1, 0);
@@ -158,10 +158,10 @@ public final class GaussianFitter
                     throw new IllegalArgumentException("curvefit:snls:The number of equations must be greater than n.");
                 }
                 newGrad = newJacobian.multiplyWithMode(r2,-1);
-                normgrad = r2.getColumn(0).transpose().times(r2.getColumn(0)).get(0,0);
+                cost = r2.getColumn(0).transpose().times(r2.getColumn(0)).get(0,0);
                 double SS_new=newObjVal.transpose().multiply(0.5).times(UB2.arrayTimes(grad.abs()).arrayTimes(newObjVal)).get(0,0);
                 // Compares the actual cost change with the change predicted for this step.
-                ratio=((normgrad-normgrad_pre)*0.5+SS_new)/stepScale;
+                ratio=((cost-prevCost)*0.5+SS_new)/stepScale;
                 // Grow the diameter to min(h, 2 * delta) only when the step was good and used at
                 // least 90% of it. For example, delta 10, ratio 0.8 and stepNorm 9.5 give delta
                 // 20.
@@ -170,12 +170,12 @@ public final class GaussianFitter
                 } else if (ratio <= .25 ) {
                     delta = Math.min(stepNorm / 4, delta / 4);
                 }
-                if (normgrad == Double.POSITIVE_INFINITY)
+                if (cost == Double.POSITIVE_INFINITY)
                     delta = Math.min(stepNorm / 20, delta / 20); // Shrink the diameter after an overflow
 
                 // Accept the step only if the cost fell. Otherwise the parameters, Jacobian, cost
                 // and gradient all keep their previous values.
-                if (normgrad < normgrad_pre) {
+                if (cost < prevCost) {
 
                     jacobian  = newJacobian;
                     currPar =  newPar;
@@ -183,15 +183,15 @@ public final class GaussianFitter
                     if(nc == 2 )
                         d2  = r2.subMatrix(0,1,1);
                 } else {
-                    normgrad = normgrad_pre;
+                    cost = prevCost;
                     newGrad=grad;
                 }
                 iter ++;
                 history = history.concatRows(
-                        Matrix.filled(1, 1, normgrad));
+                        Matrix.filled(1, 1, cost));
             } else {
                 newGrad = grad;
-                normgrad = normgrad_pre;
+                cost = prevCost;
             }
 
             if (iter > 400) {
@@ -201,13 +201,13 @@ public final class GaussianFitter
             // Evaluation budget: each iteration adds 1 + numNewEval.
             if (numEval > 600) {
                 iter--;
-                RES = normgrad_pre;
+                RES = prevCost;
                 done = true;
             } else {
-                RES = normgrad_pre;
+                RES = prevCost;
             }
             // RES keeps the prior cost so that the next stopping test compares consecutive costs.
-            normgrad_pre = normgrad;
+            prevCost = cost;
             grad = newGrad;
         }
         peak  = amplitude;
@@ -278,15 +278,15 @@ public final class GaussianFitter
     /**
      * Returns 0 and leaves a unchanged unless some entry lies within 100 * EPSILON of a bound.
      */
-    private static int clampBounds(Matrix a, Matrix b, Matrix ub) throws VitalsLicenseException {
+    private static int clampBounds(Matrix a, Matrix lb, Matrix ub) throws VitalsLicenseException {
         double tol = Matrix.EPSILON * 100.0;
         double actl = ub.subtract(a).abs().minColumns().get(0, 0);
-        double actg = a.subtract(b).abs().minColumns().get(0, 0);
+        double actg = a.subtract(lb).abs().minColumns().get(0, 0);
         if (!(actl < tol || actg < tol)) {
             return 0;
         }
         final Matrix uba = ub.subtract(a);
-        final Matrix ba = a.subtract(b);
+        final Matrix ba = a.subtract(lb);
         for (int i = 0; i < a.getRows(); ++i) {
             for (int j = 0; j < a.getCols(); ++j) {
                 ba.set(i, j, ba.get(i, j) < tol ? 1 : 0);
