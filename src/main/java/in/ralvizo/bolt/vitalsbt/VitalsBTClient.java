@@ -3984,14 +3984,14 @@ public class VitalsBTClient {
 		}else if(pi.payload[0] == 0x01){
 
 			// temperature in thousandths of a degree Celsius
-			int milliCelsius = (int)((pi.payload[2] & 0xff)| (pi.payload[3] & 0xff)<< 8 | (pi.payload[4] & 0xff)<< 16 | pi.payload[5]<< 24);
+			int milliCelsius = (pi.payload[2] & 0xff)| (pi.payload[3] & 0xff)<< 8 | (pi.payload[4] & 0xff)<< 16 | pi.payload[5]<< 24;
 
 			double temperature = milliCelsius / 1000.0;
 
 			if(temperature < 36.0)
 				temperature +=1.0;
 
-			double newTempF = (double) ((temperature * 1.8) + 32.0);
+			double newTempF = (temperature * 1.8) + 32.0;
 
 			if(listeners.isEmpty())
 				return;
