@@ -1158,7 +1158,7 @@ class AirTestMeasuredValuesNoAlgo(var context: Context, private  val flowVolumeD
             currResultData.ULN = "${gs[0].ULN!!}"
 
             //calculate Z-Score
-            val zScore = (((currResultData.measuredValue!! / gs[0].m!!).pow(gs[0].l!!)) - 1) / (gs[0].l!!.toDouble() * gs[0].s!!)
+            val zScore = (((currResultData.measuredValue!! / gs[0].m!!).pow(gs[0].l!!)) - 1) / (gs[0].l!! * gs[0].s!!)
 
             // With l of 0 the quotient is 0 / 0, so the NaN leaves zScore at " -  ".
             if (!(zScore.isNaN())) {

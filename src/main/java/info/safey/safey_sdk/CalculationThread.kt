@@ -20,10 +20,10 @@ class CalculationThread(private val deviceKit: SafeyDeviceKit) : Thread() {
         CoroutineScope(Dispatchers.Main).launch {
             deviceKit.run {
                 Gson().fromJson(
-                    (PrefManager.getInstance(appContext) as PrefManager).apexitJsonData,
+                    PrefManager.getInstance(appContext).apexitJsonData,
                     ApexitRugna::class.java
                 )
-                (PrefManager.getInstance(appContext) as PrefManager).trialCount
+                PrefManager.getInstance(appContext).trialCount
                 val flw = DecimalFormat("#.#####", decimalFormatSymbols)
 
                 var p: Int
@@ -76,7 +76,7 @@ class CalculationThread(private val deviceKit: SafeyDeviceKit) : Thread() {
                 var prevDP = 0.0
                 p = 0
                 while (p < airGraphDatalist.size) {
-                    tempo2 = pressureValues[p].toDouble()
+                    tempo2 = pressureValues[p]
                     val currentDP: Double = if (p > 0) (prevDP + tempo2) / 2 else tempo2
                     val currentDPFlow = UtilityNumbers.getNumberUp(currentDP).toDouble()
                     airGraphDatalist[p].flow = currentDPFlow
@@ -90,7 +90,7 @@ class CalculationThread(private val deviceKit: SafeyDeviceKit) : Thread() {
                 prevDP = 0.0
                 p = 0
                 while (p < airGraphDatalist.size) {
-                    tempo2 = timeValues[p].toDouble()
+                    tempo2 = timeValues[p]
                     val currentDP: Double = if (p > 0) (prevDP + tempo2) / 2 else tempo2
                     val currentDPFlow = UtilityNumbers.getNumber(currentDP).toDouble()
                     airGraphDatalist[p].flow = currentDPFlow
@@ -103,7 +103,7 @@ class CalculationThread(private val deviceKit: SafeyDeviceKit) : Thread() {
                 prevDP = 0.0
                 p = 0
                 while (p < airGraphDatalist.size) {
-                    tempo2 = squaredValues[p].toDouble()
+                    tempo2 = squaredValues[p]
 
                     // Value 1 and Value 2 are two values obtain from the previous filter operation
                     val currentDP: Double = if (p > 1) {
@@ -139,9 +139,9 @@ class CalculationThread(private val deviceKit: SafeyDeviceKit) : Thread() {
                 // window, so afterwards they hold the last window, not a peak or an average.
                 while (p < flowDoubles.size) {
                     peakFlowRate = averageFlow
-                    averageFlow = flowDoubles[p].toDouble()
+                    averageFlow = flowDoubles[p]
                     fevValue =
-                        if (p < flowDoubles.size - 1) flowDoubles[p + 1].toDouble() else 0.0
+                        if (p < flowDoubles.size - 1) flowDoubles[p + 1] else 0.0
 
                     val dataFilter: DoubleArray = if (p == 0) {
                         doubleArrayOf(averageFlow)
@@ -342,7 +342,7 @@ class CalculationThread(private val deviceKit: SafeyDeviceKit) : Thread() {
                 if (calculationR[iters] > 270 || calculationR[iters] < 90) {
                     breaks = true
                     errorCallback?.info("INF_03")
-                    testCallback?.invalidManeuver((PrefManager.getInstance(appContext) as PrefManager).trialCount)
+                    testCallback?.invalidManeuver(PrefManager.getInstance(appContext).trialCount)
                     calculationThread.interrupt()
                 }
                 try {
@@ -430,7 +430,7 @@ class CalculationThread(private val deviceKit: SafeyDeviceKit) : Thread() {
                     }
                 } catch (cse: Exception) {
                     errorCallback?.info("INF_03")
-                    testCallback?.invalidManeuver((PrefManager.getInstance(appContext) as PrefManager).trialCount)
+                    testCallback?.invalidManeuver(PrefManager.getInstance(appContext).trialCount)
                     calculationThread.interrupt()
                 }
 
