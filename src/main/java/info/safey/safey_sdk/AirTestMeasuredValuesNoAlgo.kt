@@ -630,13 +630,13 @@ class AirTestMeasuredValuesNoAlgo(var context: Context, private  val flowVolumeD
                     // Below API 24 measuredValue is not assigned here.
                     if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.N) {
                         val no= countOfUpTo6(flowVolumeData)
-                        resultTableItems.measuredValue = Math.round(no * 0.03274148673 * 0.0004722052519 * 1000 / 2 * 10) * 100 / 100.0
+                        resultTableItems.measuredValue = Math.round(no * Constants.meterPerSec * Constants.squireMeterPerSec * 1000 / 2 * 10) * 100 / 100.0
 
                     }
                 }
 
                 "MVV" ->{
-                    resultTableItems.measuredValue = (Math.round(flowVolumeData.size * 0.03274148673 * 0.0004722052519 * 1000 / 2 * 5 * 100) / 100.0)
+                    resultTableItems.measuredValue = (Math.round(flowVolumeData.size * Constants.meterPerSec * Constants.squireMeterPerSec * 1000 / 2 * 5 * 100) / 100.0)
                 }
                 "RF"->{
                     // Number of finished direction-1 runs.
