@@ -54,9 +54,8 @@ class AirTestMeasuredValues(
         // Back-extrapolated time = time of peak flow minus volume at peak / peak flow, clamped to
         // 0. Example: peak 5 L/s at 0.2 s with 0.5 L gives 0.2 - 0.1 = 0.1 s. The !! above throws
         // on an empty list.
-        val tempBev = second - (volume/(Utility.checkNan(maxFlow, true)))
-        var bev = tempBev
-        if (tempBev < 0)
+        var bev = second - (volume/(Utility.checkNan(maxFlow, true)))
+        if (bev < 0)
             bev = 0.0
         // bevVolume becomes the volume at the first sample at or after the back-extrapolated time.
         // When no sample qualifies it keeps its previous value. The FEV fallbacks subtract this
@@ -405,8 +404,7 @@ class AirTestMeasuredValues(
         // Same back-extrapolation as BEV, but it divides by the pef argument rather than the peak
         // flow found in the curve. Example: peak at 0.2 s with 0.5 L and pef 5 L/s gives 0.1 s,
         // clamped to 0.
-        val tempt0 = secPeak - (volPeak / Utility.checkNan(pef, true))
-        var t0 = tempt0
+        var t0 = secPeak - (volPeak / Utility.checkNan(pef, true))
         if (t0 < 0)
             t0 = 0.0
 
@@ -666,9 +664,8 @@ class AirTestMeasuredValues(
         else{
             "Female"
         }
-        val agenerateRugna =  apexitRugna.listApexitValues
         val listAgenerateRugna = mutableListOf<ApexitValues>()
-        for (apexitValue in agenerateRugna) {
+        for (apexitValue in apexitRugna.listApexitValues) {
             // The entry type must equal the name plus gender exactly, e.g. "FEV1Male". Only the
             // first match is used below.
             if (setOf("$mName$tempGender").contains(apexitValue.type)) {

@@ -58,16 +58,13 @@ class AirTestMeasuredValuesNoAlgo(var context: Context, private  val flowVolumeD
                     results.add(calculateFev6())
 
                     // A zero FEV6 gives 0.0 here instead of a division.
-                    val gs10 = createResult("FEV1/FEV6", if (calculateFev6().measuredValue>0) calculateFev1().measuredValue/calculateFev6().measuredValue else 0.0).apply { unit = "" }
-                    results.add(gs10)
+                    results.add(createResult("FEV1/FEV6", if (calculateFev6().measuredValue>0) calculateFev1().measuredValue/calculateFev6().measuredValue else 0.0).apply { unit = "" })
 
                     // Dividing Doubles never throws. A zero FVC yields Infinity or NaN, and
                     // createResult turns only NaN into 0.0.
-                    val gs11 = createResult("FEV0.5/FVC", calculateFev05().measuredValue/calculateFVC().measuredValue).apply { unit = "" }
-                    results.add(gs11)
+                    results.add(createResult("FEV0.5/FVC", calculateFev05().measuredValue/calculateFVC().measuredValue).apply { unit = "" })
 
-                    val gs12 = createResult("FEV0.75/FVC", calculateFev075().measuredValue/calculateFVC().measuredValue).apply { unit = "" }
-                    results.add(gs12)
+                    results.add(createResult("FEV0.75/FVC", calculateFev075().measuredValue/calculateFVC().measuredValue).apply { unit = "" })
 
                     val fev1Fvc: Double = try {
                         calculateFev1().measuredValue / calculateFVC().measuredValue
@@ -76,8 +73,7 @@ class AirTestMeasuredValuesNoAlgo(var context: Context, private  val flowVolumeD
                         0.0
                     }
 
-                    val gs13 = createResult("FEV1/FVC", fev1Fvc).apply { unit = "" }
-                    results.add(gs13)
+                    results.add(createResult("FEV1/FVC", fev1Fvc).apply { unit = "" })
 
                     val fev3Fvc: Double = try {
                         calculateFev3().measuredValue / calculateFVC().measuredValue
@@ -86,8 +82,7 @@ class AirTestMeasuredValuesNoAlgo(var context: Context, private  val flowVolumeD
                         0.0
                     }
 
-                    val gs14 = createResult("FEV3/FVC", fev3Fvc).apply { unit = "" }
-                    results.add(gs14)
+                    results.add(createResult("FEV3/FVC", fev3Fvc).apply { unit = "" })
 
                     val fev6Fvc: Double = try {
                         calculateFev6().measuredValue / calculateFVC().measuredValue
@@ -96,34 +91,25 @@ class AirTestMeasuredValuesNoAlgo(var context: Context, private  val flowVolumeD
                         0.0
                     }
 
-                    val gs15 = createResult("FEV6/FVC", fev6Fvc).apply { unit = "" }
-                    results.add(gs15)
+                    results.add(createResult("FEV6/FVC", fev6Fvc).apply { unit = "" })
 
                     results.add(calculateFef2575())
 
-                    val gs16 = createResult("FEF25-75/FVC", calculateFef2575().measuredValue/calculateFVC().measuredValue).apply { unit = "L/s" }
-                    results.add(gs16)
+                    results.add(createResult("FEF25-75/FVC", calculateFef2575().measuredValue/calculateFVC().measuredValue).apply { unit = "L/s" })
 
-                    val gs17 = createResult("FEF10", flowAtFvcFraction(0.1)).apply { unit = "L/s" }
-                    results.add(gs17)
+                    results.add(createResult("FEF10", flowAtFvcFraction(0.1)).apply { unit = "L/s" })
 
-                    val gs18 = createResult("FEF25", flowAtFvcFraction(0.25)).apply { unit = "L/s" }
-                    results.add(gs18)
+                    results.add(createResult("FEF25", flowAtFvcFraction(0.25)).apply { unit = "L/s" })
 
-                    val gs19 = createResult("FEF40", flowAtFvcFraction(0.4)).apply { unit = "L/s" }
-                    results.add(gs19)
+                    results.add(createResult("FEF40", flowAtFvcFraction(0.4)).apply { unit = "L/s" })
 
-                    val gs20 = createResult("FEF50", flowAtFvcFraction(0.5)).apply { unit = "L/s" }
-                    results.add(gs20)
+                    results.add(createResult("FEF50", flowAtFvcFraction(0.5)).apply { unit = "L/s" })
 
-                    val gs21 = createResult("FEF60", flowAtFvcFraction(0.6)).apply { unit = "L/s" }
-                    results.add(gs21)
+                    results.add(createResult("FEF60", flowAtFvcFraction(0.6)).apply { unit = "L/s" })
 
-                    val gs22 = createResult("FEF75", flowAtFvcFraction(0.75)).apply { unit = "L/s" }
-                    results.add(gs22)
+                    results.add(createResult("FEF75", flowAtFvcFraction(0.75)).apply { unit = "L/s" })
 
-                    val gs23 = createResult("FEF80", flowAtFvcFraction(0.8)).apply { unit = "L/s" }
-                    results.add(gs23)
+                    results.add(createResult("FEF80", flowAtFvcFraction(0.8)).apply { unit = "L/s" })
 
                     val gs24: Double = try {
                         createResult("FEF50", flowAtFvcFraction(0.5)).apply { unit = "L/s" }
@@ -133,12 +119,10 @@ class AirTestMeasuredValuesNoAlgo(var context: Context, private  val flowVolumeD
                         0.0
                     }
 
-                    val gs24Result = createResult("FEF50/FVC", gs24).apply { unit = "" }
-                    results.add(gs24Result)
+                    results.add(createResult("FEF50/FVC", gs24).apply { unit = "" })
 
                     // Time of the last sample minus t0.
-                    val gs25 = createResult("FET", flowVolumeData[flowVolumeData.size - 1].second - calculateT0().measuredValue).apply { unit = "S" }
-                    results.add(gs25)
+                    results.add(createResult("FET", flowVolumeData[flowVolumeData.size - 1].second - calculateT0().measuredValue).apply { unit = "S" })
 
                     var fet2575TwentyFivePer = 0.0
                     var fet2575SeventyFivePer = 0.0
@@ -160,20 +144,17 @@ class AirTestMeasuredValuesNoAlgo(var context: Context, private  val flowVolumeD
                         }
                     }
 
-                    val fet2575 = createResult("FET25-75", fet2575SeventyFivePer - fet2575TwentyFivePer).apply { unit = "" }
-                    results.add(fet2575)
+                    results.add(createResult("FET25-75", fet2575SeventyFivePer - fet2575TwentyFivePer).apply { unit = "" })
 
                     // Time at the sample with peak flow.
                     val maxPeftVal = flowVolumeData.maxByOrNull { it.flow }
-                    val gs54 = createResult("PEFT", maxPeftVal!!.second).apply { unit = "" }
-                    results.add(gs54)
+                    results.add(createResult("PEFT", maxPeftVal!!.second).apply { unit = "" })
 
                     results.add(calculateT0())
 
                     results.add(calculateBev())
 
-                    val gs56 = createResult("EOTV", getTotalVolume()).apply { unit = "L" }
-                    results.add(gs56)
+                    results.add(createResult("EOTV", getTotalVolume()).apply { unit = "L" })
 
                 } else {
                     // Other device types get only FEV1 and PEF.
@@ -1126,12 +1107,11 @@ class AirTestMeasuredValuesNoAlgo(var context: Context, private  val flowVolumeD
         val keyFindFlag= mName.replace("/","").replace(".","").replace("[\\s\\-()]","").replace("-","").replace("(","").replace(")","")
 
         val gender = if (patient.gender == 1) "Male" else "Female"
-        val obs = patient.listApexitValues
 
 
         val typeSet: Set<String> = setOf("$keyFindFlag$gender")
         val gs = ArrayList<ApexitValues>()
-        for (cur in obs) {
+        for (cur in patient.listApexitValues) {
             if (typeSet.contains(cur.type)) {
                 gs.add(cur)
             }

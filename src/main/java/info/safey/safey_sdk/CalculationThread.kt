@@ -327,8 +327,7 @@ class CalculationThread(private val deviceKit: SafeyDeviceKit) : Thread() {
                 var mn = Collections.min(apmCalc2)
                 p = 0
                 while (p < apmCalc2.size) {
-                    val tm = apmCalc2[p]
-                    calculationT.add(tm - mn)
+                    calculationT.add(apmCalc2[p] - mn)
                     p++
                 }
                 // All three start at the last index and serve as search cursors, overwriting the

@@ -109,8 +109,7 @@ object Utility {
 
         // The factor is held as a Long, so places must keep 10^places within Long range.
         val factor = Math.pow(10.0, places.toDouble()).toLong()
-        val result = Math.round(value * factor).toDouble() / factor
-        return result
+        return Math.round(value * factor).toDouble() / factor
     }
 
     var isFlagDialogDismiss = false
