@@ -24,10 +24,10 @@ class CalculationThread(private val deviceKit: SafeyDeviceKit) : Thread() {
                     ApexitRugna::class.java
                 )
                 PrefManager.getInstance(appContext).trialCount
-                val flw = DecimalFormat("#.#####", decimalFormatSymbols)
+                val timeFormat = DecimalFormat("#.#####", decimalFormatSymbols)
 
                 var p: Int
-                var tempo2: Double
+                var input: Double
                 var fvcVis: DoubleArray
 
                 // successive moving-average passes over the raw flow values
@@ -47,18 +47,18 @@ class CalculationThread(private val deviceKit: SafeyDeviceKit) : Thread() {
                     var currentBP = 0.0
                     p = 0
                     while (p < airGraphDatalist.size) {
-                        tempo2 = flowValues[p].toDouble()
+                        input = flowValues[p].toDouble()
 
                         val currentBPDP: Double = if (p > 3) {
-                            (preLastBP + secondLastBP + lastBP + currentBP + tempo2) / 5
+                            (preLastBP + secondLastBP + lastBP + currentBP + input) / 5
                         } else if (p > 2) {
-                            (secondLastBP + lastBP + currentBP + tempo2) / 4
+                            (secondLastBP + lastBP + currentBP + input) / 4
                         } else if (p > 1) {
-                            (lastBP + currentBP + tempo2) / 3
+                            (lastBP + currentBP + input) / 3
                         } else if (p > 0) {
-                            (currentBP + tempo2) / 2
+                            (currentBP + input) / 2
                         } else {
-                            tempo2
+                            input
                         }
                         val currentBPFlow = UtilityNumbers.getNumber(currentBPDP).toDouble()
                         airGraphDatalist[p].flow = currentBPFlow
@@ -68,7 +68,7 @@ class CalculationThread(private val deviceKit: SafeyDeviceKit) : Thread() {
                         preLastBP = secondLastBP
                         secondLastBP = lastBP
                         lastBP = currentBP
-                        currentBP = tempo2
+                        currentBP = input
                         p++
                     }
                 }
@@ -76,26 +76,26 @@ class CalculationThread(private val deviceKit: SafeyDeviceKit) : Thread() {
                 var prevDP = 0.0
                 p = 0
                 while (p < airGraphDatalist.size) {
-                    tempo2 = pressureValues[p]
-                    val currentDP: Double = if (p > 0) (prevDP + tempo2) / 2 else tempo2
+                    input = pressureValues[p]
+                    val currentDP: Double = if (p > 0) (prevDP + input) / 2 else input
                     val currentDPFlow = UtilityNumbers.getNumberUp(currentDP).toDouble()
                     airGraphDatalist[p].flow = currentDPFlow
                     timeValues.add(currentDPFlow)
                     // prevDP holds the previous input, not the previous output, so each pass
                     // averages raw neighbours rather than feeding back its own results.
-                    prevDP = tempo2
+                    prevDP = input
                     p++
                 }
 
                 prevDP = 0.0
                 p = 0
                 while (p < airGraphDatalist.size) {
-                    tempo2 = timeValues[p]
-                    val currentDP: Double = if (p > 0) (prevDP + tempo2) / 2 else tempo2
+                    input = timeValues[p]
+                    val currentDP: Double = if (p > 0) (prevDP + input) / 2 else input
                     val currentDPFlow = UtilityNumbers.getNumber(currentDP).toDouble()
                     airGraphDatalist[p].flow = currentDPFlow
                     squaredValues.add(currentDPFlow)
-                    prevDP = tempo2
+                    prevDP = input
                     p++
                 }
 
@@ -103,21 +103,21 @@ class CalculationThread(private val deviceKit: SafeyDeviceKit) : Thread() {
                 prevDP = 0.0
                 p = 0
                 while (p < airGraphDatalist.size) {
-                    tempo2 = squaredValues[p]
+                    input = squaredValues[p]
 
                     // Value 1 and Value 2 are two values obtain from the previous filter operation
                     val currentDP: Double = if (p > 1) {
-                        (pressDP + prevDP + tempo2) / 3
+                        (pressDP + prevDP + input) / 3
                     } else if (p > 0) {
-                        (prevDP + tempo2) / 2
+                        (prevDP + input) / 2
                     } else {
-                        tempo2
+                        input
                     }
                     val currentDPFlow = UtilityNumbers.getNumber(currentDP).toDouble()
                     airGraphDatalist[p].flow = currentDPFlow
                     interpolatedValues.add(currentDPFlow)
                     pressDP = prevDP
-                    prevDP = tempo2
+                    prevDP = input
                     p++
                 }
 
@@ -176,20 +176,20 @@ class CalculationThread(private val deviceKit: SafeyDeviceKit) : Thread() {
                 // flowDoubles must be at least that long. The stored flow is the averaged value
                 // doubled.
                 while (p < airGraphDatalist.size) {
-                    tempo2 = tempIS[p]
+                    input = tempIS[p]
 
                     val currentDP12: Double = if (p > 4) {
-                        (lastB + lastBP + lastDP + currentDP + second + tempo2) / 6
+                        (lastB + lastBP + lastDP + currentDP + second + input) / 6
                     } else if (p > 3) {
-                        (lastBP + lastDP + currentDP + second + tempo2) / 5
+                        (lastBP + lastDP + currentDP + second + input) / 5
                     } else if (p > 2) {
-                        (lastDP + currentDP + second + tempo2) / 4
+                        (lastDP + currentDP + second + input) / 4
                     } else if (p > 1) {
-                        (currentDP + second + tempo2) / 3
+                        (currentDP + second + input) / 3
                     } else if (p > 0) {
-                        (second + tempo2) / 2
+                        (second + input) / 2
                     } else {
-                        tempo2
+                        input
                     }
                     val currentFlow = UtilityNumbers.getNumber(currentDP12).toDouble()
                     tempISOriginal.add(currentFlow)
@@ -201,7 +201,7 @@ class CalculationThread(private val deviceKit: SafeyDeviceKit) : Thread() {
                     lastBP = lastDP
                     lastDP = currentDP
                     currentDP = second
-                    second = tempo2
+                    second = input
                     p++
                 }
 
@@ -233,7 +233,7 @@ class CalculationThread(private val deviceKit: SafeyDeviceKit) : Thread() {
                 for (item in airGraphDatalist) {
                     item.second = item.second - tPos
                     apmCalc1.add(item.flow)
-                    item.second = flw.format(item.second).toDouble()
+                    item.second = timeFormat.format(item.second).toDouble()
                     apmTime.add(item.second)
                 }
 
@@ -324,10 +324,10 @@ class CalculationThread(private val deviceKit: SafeyDeviceKit) : Thread() {
                     p++
                 }
                 // Shift volumes so the smallest is 0.
-                var mn = Collections.min(apmCalc2)
+                var minimum = Collections.min(apmCalc2)
                 p = 0
                 while (p < apmCalc2.size) {
-                    calculationT.add(apmCalc2[p] - mn)
+                    calculationT.add(apmCalc2[p] - minimum)
                     p++
                 }
                 // All three start at the last index and serve as search cursors, overwriting the
