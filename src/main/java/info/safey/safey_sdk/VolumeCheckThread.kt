@@ -27,7 +27,7 @@ class VolumeCheckThread(
                         // Expected sample count for the base volume. For example, volumeBase 3.0
                         // and volumeInterruptNumber 0.03 give 100, so the thresholds are 150, 100
                         // and 50.
-                        val dialysateDiff =
+                        val expectedSamples =
                             volumeBase / Utility.checkNan(
                                 owner.volumeInterruptNumber
                             )
@@ -37,18 +37,18 @@ class VolumeCheckThread(
                             try {
                                 // The highest threshold is checked first, so one pass reports at
                                 // most one code.
-                                if (owner.airGraphDatalist.size.toDouble() > dialysateDiff + dialysateDiff / 2
+                                if (owner.airGraphDatalist.size.toDouble() > expectedSamples + expectedSamples / 2
                                 ) {
                                     if (!reported10.element) {
                                         owner.errorCallback?.info("INF_10")
                                         reported10.element = true
                                     }
-                                } else if (owner.airGraphDatalist.size.toDouble() > dialysateDiff) {
+                                } else if (owner.airGraphDatalist.size.toDouble() > expectedSamples) {
                                     if (!reported11.element) {
                                         owner.errorCallback?.info("INF_11")
                                         reported11.element = true
                                     }
-                                } else if (owner.airGraphDatalist.size.toDouble() > dialysateDiff / 2) {
+                                } else if (owner.airGraphDatalist.size.toDouble() > expectedSamples / 2) {
                                     if (!reported12.element) {
                                         owner.errorCallback?.info("INF_12")
                                         reported12.element = true
