@@ -5,16 +5,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-internal suspend fun flowVolumeUpdateCoroutine(mainFlow: Int, kit: SafeyDeviceKit, direction: Int) {
+internal suspend fun flowVolumeUpdateCoroutine(ticks: Int, kit: SafeyDeviceKit, direction: Int) {
     // For example, 250000 gives 2.5.
-    val calibratedFlow = mainFlow.toDouble() / (1000 * 100)
+    val interval = ticks.toDouble() / (1000 * 100)
     var flowRatio: Double
-    // Non-positive flow leaves the ratio at 0.0, and the whole update below is skipped.
-    if (calibratedFlow > 0) {
+    // A non-positive interval leaves the ratio at 0.0, and the whole update below is skipped.
+    if (interval > 0) {
         flowRatio = if (kit.mode == 2) {
-            kit.thresholdValue / Utility.checkNan(calibratedFlow)
+            kit.thresholdValue / Utility.checkNan(interval)
         } else {
-            kit.scaleFactor / Utility.checkNan(calibratedFlow)
+            kit.scaleFactor / Utility.checkNan(interval)
         }
     } else flowRatio = 0.0
     if (flowRatio != 0.0) {
@@ -62,11 +62,11 @@ internal suspend fun flowVolumeUpdateCoroutine(mainFlow: Int, kit: SafeyDeviceKi
         // The first accepted sample sets measurementStep to 4. Later samples add 2 each.
         if (kit.isFirstSample) {
             kit.isFirstSample = false
-            kit.peakFlow += calibratedFlow
+            kit.peakFlow += interval
             kit.sampleCount++
             val v = kit.sampleCount * kit.volumeInterruptNumber
             val fl = kit.coefficientD * kit.coefficientC * 1000 / Utility
-                .checkNan(calibratedFlow * 2)
+                .checkNan(interval * 2)
             kit.flowDoubles.add(fl)
             // Rounds to five decimals, so 1.2345678 becomes 1.23457.
             val roundedFlow = Math.round(fl * 100000.0) / 100000.0
@@ -75,12 +75,12 @@ internal suspend fun flowVolumeUpdateCoroutine(mainFlow: Int, kit: SafeyDeviceKi
             kit.airGraphDatalist.add(kit.lastFlowVolume!!)
         } else {
             kit.sampleCount++
-            kit.peakFlow += calibratedFlow
+            kit.peakFlow += interval
             // Cumulative volume: the sample count times the volume per interrupt.
             val v = kit.sampleCount * kit.volumeInterruptNumber
-            // calibratedFlow is always positive here, because flowRatio is nonzero only in that
+            // interval is always positive here, because flowRatio is nonzero only in that
             // case.
-            val fl = kit.coefficientD * kit.coefficientC * 1000 / (calibratedFlow * 2)
+            val fl = kit.coefficientD * kit.coefficientC * 1000 / (interval * 2)
             kit.flowDoubles.add(fl)
             val roundedFlow = Math.round(fl * 100000.0) / 100000.0
             kit.measurementStep += 2
