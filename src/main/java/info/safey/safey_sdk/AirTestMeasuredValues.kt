@@ -476,25 +476,25 @@ class AirTestMeasuredValues(
                         }).also { it.unit = "" })
                     results.add(calculateFET())
                     //FET25-75
-                    var mytFlow25 = 0.0
-                    var mytFlow75 = 0.0
-                    val mflow75 = calculateFVC().measuredValue * 75 / 100
-                    val mflow25 = calculateFVC().measuredValue * 25 / 100
+                    var time25 = 0.0
+                    var time75 = 0.0
+                    val volume75 = calculateFVC().measuredValue * 75 / 100
+                    val volume25 = calculateFVC().measuredValue * 25 / 100
                     for (v in airGraphDataList) {
                         // The first sample reaching 25 % of FVC sets the start time. continue
                         // keeps that same sample from also setting the 75 % time. 0.0 doubles as
                         // "not yet set".
-                        if (v.volume >= mflow25 && mytFlow25 == 0.0) {
-                            mytFlow25 = v.second
+                        if (v.volume >= volume25 && time25 == 0.0) {
+                            time25 = v.second
                             continue
                         }
-                        if (v.volume >= mflow75 && mytFlow75 == 0.0) {
-                            mytFlow75 = v.second
+                        if (v.volume >= volume75 && time75 == 0.0) {
+                            time75 = v.second
                         }
                     }
                     // Example: 25 % reached at 0.3 s and 75 % at 1.1 s gives 0.8 s. If 75 % is
                     // never reached the result is negative.
-                    results.add(createResult("FET25-75", mytFlow75 - mytFlow25).also { it.unit = "S" })
+                    results.add(createResult("FET25-75", time75 - time25).also { it.unit = "S" })
                     //PEFT
                     val mpeakPef = airGraphDataList.maxByOrNull { it.flow }!!
                     results.add(createResult("PEFT", mpeakPef.second).also { it.unit = "S" })
@@ -591,19 +591,19 @@ class AirTestMeasuredValues(
                     results.add(calculateFEF25to75())
                     results.add(createResult("FEF75-85",
                         let {
-                            var s45 = 0.0
-                            var s45Counts = 0
+                            var flowSum = 0.0
+                            var flowCount = 0
                             // Averages flow over samples with volume from 75 % to 85 % of FVC
                             // inclusive, e.g. 3.0 to 3.4 L for FVC 4.0 L.
-                            val f45 = calculateFVC().measuredValue * 85 / 100
-                            val f60 = calculateFVC().measuredValue * 75 / 100
+                            val upperVolume = calculateFVC().measuredValue * 85 / 100
+                            val lowerVolume = calculateFVC().measuredValue * 75 / 100
                             for (v in airGraphDataList) {
-                                if (v.volume in f60..f45) {
-                                    s45 += v.flow
-                                    s45Counts++
+                                if (v.volume in lowerVolume..upperVolume) {
+                                    flowSum += v.flow
+                                    flowCount++
                                 }
                             }
-                            s45 / Utility.checkNan(s45Counts, true)
+                            flowSum / Utility.checkNan(flowCount, true)
                         }).also { it.unit = "L/s" })
                     results.add(calculateFET())
                     val fev2Time = 2 + calculateT0().measuredValue
@@ -664,12 +664,12 @@ class AirTestMeasuredValues(
         else{
             "Female"
         }
-        val listAgenerateRugna = mutableListOf<ApexitValues>()
+        val matches = mutableListOf<ApexitValues>()
         for (apexitValue in apexitRugna.listApexitValues) {
             // The entry type must equal the name plus gender exactly, e.g. "FEV1Male". Only the
             // first match is used below.
             if (setOf("$mName$tempGender").contains(apexitValue.type)) {
-                listAgenerateRugna.add(apexitValue)
+                matches.add(apexitValue)
             }
         }
         mResult.measuredValue = measuredValue
@@ -680,20 +680,20 @@ class AirTestMeasuredValues(
         mResult.LLN =" -  "
         mResult.ULN = " -  "
         mResult.zScore = " -  "
-        if (listAgenerateRugna.isNotEmpty()) {
-            mResult.predicted = listAgenerateRugna[0].m.toString()
+        if (matches.isNotEmpty()) {
+            mResult.predicted = matches[0].m.toString()
             // deviceType 0 gets only the predicted value, and LLN, ULN and z-score stay
             // placeholders. The !! calls throw if the matched entry lacks LLN, ULN, m, l or s.
             if (deviceType != 0) {
-                mResult.LLN = listAgenerateRugna[0].LLN!!.toString()
-                mResult.ULN = listAgenerateRugna[0].ULN!!.toString()
+                mResult.LLN = matches[0].LLN!!.toString()
+                mResult.ULN = matches[0].ULN!!.toString()
                 // LMS z-score: ((measured / M)^L - 1) / (L * S). Example: measured 3.0, M 4.0, L
                 // 1.0, S 0.1 gives (0.75 - 1) / 0.1 = -2.5.
-                val z = (((mResult.measuredValue / Utility.checkNan(listAgenerateRugna[0].m!!,
+                val z = (((mResult.measuredValue / Utility.checkNan(matches[0].m!!,
                     true
                 )).pow(
-                    listAgenerateRugna[0].l!!
-                ) - 1) / Utility.checkNan(listAgenerateRugna[0].l!! * listAgenerateRugna[0].s!!, true))
+                    matches[0].l!!
+                ) - 1) / Utility.checkNan(matches[0].l!! * matches[0].s!!, true))
                 // A NaN z-score leaves the " -  " placeholder in place.
                 if (!z.isNaN()) mResult.zScore = z.toString()
             }
