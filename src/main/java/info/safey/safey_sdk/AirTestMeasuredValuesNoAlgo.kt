@@ -111,7 +111,7 @@ class AirTestMeasuredValuesNoAlgo(var context: Context, private  val flowVolumeD
 
                     results.add(createResult("FEF80", flowAtFvcFraction(0.8)).apply { unit = "L/s" })
 
-                    val gs24: Double = try {
+                    val fef50Fvc: Double = try {
                         createResult("FEF50", flowAtFvcFraction(0.5)).apply { unit = "L/s" }
                             .measuredValue / calculateFVC().measuredValue
                     } catch (e: ArithmeticException) {
@@ -119,7 +119,7 @@ class AirTestMeasuredValuesNoAlgo(var context: Context, private  val flowVolumeD
                         0.0
                     }
 
-                    results.add(createResult("FEF50/FVC", gs24).apply { unit = "" })
+                    results.add(createResult("FEF50/FVC", fef50Fvc).apply { unit = "" })
 
                     // Time of the last sample minus t0.
                     results.add(createResult("FET", flowVolumeData[flowVolumeData.size - 1].second - calculateT0().measuredValue).apply { unit = "S" })
@@ -253,8 +253,8 @@ class AirTestMeasuredValuesNoAlgo(var context: Context, private  val flowVolumeD
                         // last expiratory volume. A recording that never passes 1 s uses the
                         // largest volume instead. Any exception gives 0.0.
                         try{
-                            val maxFev1FvcVal = secondHalf.maxByOrNull{it.second}
-                            fullLoopParameters.measuredValue = if(maxFev1FvcVal!!.second>1) {
+                            val latest = secondHalf.maxByOrNull{it.second}
+                            fullLoopParameters.measuredValue = if(latest!!.second>1) {
                                 secondHalf.first {it.second >= 1}.volume / secondHalf[secondHalf.size - 1].volume
                             } else secondHalf.maxByOrNull { it.volume }!!.volume / secondHalf[secondHalf.size - 1].volume
                         }catch (e: Exception){
@@ -358,8 +358,8 @@ class AirTestMeasuredValuesNoAlgo(var context: Context, private  val flowVolumeD
                             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                                 TODO("VERSION.SDK_INT < N")
                             }
-                            val maxFev075Fvc = secondHalf.maxByOrNull{it.second}
-                            fullLoopParameters.measuredValue = if(maxFev075Fvc!!.second>0.25) {
+                            val latest = secondHalf.maxByOrNull{it.second}
+                            fullLoopParameters.measuredValue = if(latest!!.second>0.25) {
                                 secondHalf.first { it.second >= 0.25 }.volume
                             } else secondHalf.maxByOrNull { it.volume }!!.volume
                         }catch (ex:Exception){
@@ -368,8 +368,8 @@ class AirTestMeasuredValuesNoAlgo(var context: Context, private  val flowVolumeD
                     }
                     "FEV05"->{
                         try {
-                            val maxFev075Fvc = secondHalf.maxByOrNull{it.second}
-                            fullLoopParameters.measuredValue = if(maxFev075Fvc!!.second>0.5) {
+                            val latest = secondHalf.maxByOrNull{it.second}
+                            fullLoopParameters.measuredValue = if(latest!!.second>0.5) {
                                 secondHalf.first { it.second >= 0.5 }.volume
                             } else secondHalf.maxByOrNull { it.volume }!!.volume
                         }catch (ex:Exception){
@@ -378,8 +378,8 @@ class AirTestMeasuredValuesNoAlgo(var context: Context, private  val flowVolumeD
                     }
                     "FEV075"->{
                         try {
-                            val maxFev075Fvc = secondHalf.maxByOrNull{it.second}
-                            fullLoopParameters.measuredValue= if(maxFev075Fvc!!.second>0.75) {
+                            val latest = secondHalf.maxByOrNull{it.second}
+                            fullLoopParameters.measuredValue= if(latest!!.second>0.75) {
                                 secondHalf.first { it.second >= 0.75 }.volume
                             } else secondHalf.maxByOrNull { it.volume }!!.volume
                         }catch (ex:Exception){
@@ -390,8 +390,8 @@ class AirTestMeasuredValuesNoAlgo(var context: Context, private  val flowVolumeD
                         // Unlike calculateFev1, the 1 s mark here is absolute sample time, not
                         // counted from t0.
                         try{
-                            val maxFevVal = secondHalf.maxByOrNull{it.second}
-                            fullLoopParameters.measuredValue = if(maxFevVal!!.second>1) {
+                            val latest = secondHalf.maxByOrNull{it.second}
+                            fullLoopParameters.measuredValue = if(latest!!.second>1) {
                                 secondHalf.first {it.second >= 1}.volume
                             } else secondHalf.maxByOrNull { it.volume }!!.volume
                         }catch (e: Exception){
@@ -400,8 +400,8 @@ class AirTestMeasuredValuesNoAlgo(var context: Context, private  val flowVolumeD
                     }
                     "FEV075FVC" ->{
                         try {
-                            val maxFev075Fvc = secondHalf.maxByOrNull{it.second}
-                            fullLoopParameters.measuredValue = if(maxFev075Fvc!!.second>0.75) {
+                            val latest = secondHalf.maxByOrNull{it.second}
+                            fullLoopParameters.measuredValue = if(latest!!.second>0.75) {
                                 secondHalf.first { it.second >= 0.75 }.volume / secondHalf[secondHalf.size - 1].volume
                             } else secondHalf.maxByOrNull { it.volume }!!.volume / secondHalf[secondHalf.size - 1].volume
                         }catch (ex:Exception){
@@ -411,8 +411,8 @@ class AirTestMeasuredValuesNoAlgo(var context: Context, private  val flowVolumeD
                     }
                     "FEV05FVC" ->{
                         try {
-                            val maxFev075Fvc = secondHalf.maxByOrNull{it.second}
-                            fullLoopParameters.measuredValue = if(maxFev075Fvc!!.second>0.5) {
+                            val latest = secondHalf.maxByOrNull{it.second}
+                            fullLoopParameters.measuredValue = if(latest!!.second>0.5) {
                                 secondHalf.first { it.second >= 0.5 }.volume / secondHalf[secondHalf.size - 1].volume
                             } else secondHalf.maxByOrNull { it.volume }!!.volume / secondHalf[secondHalf.size - 1].volume
                         }catch (ex:Exception){
@@ -425,15 +425,15 @@ class AirTestMeasuredValuesNoAlgo(var context: Context, private  val flowVolumeD
                         // sample at or after 1 s divided by the volume at the first sample at or
                         // after 6 s. Shorter recordings give 0.0.
                         try{
-                            val minFev1 = secondHalf.maxByOrNull { it.second }
-                            var FEV1Weight = 0.0
-                            fullLoopParameters.measuredValue = if(minFev1!!.second>6) {
+                            val latest = secondHalf.maxByOrNull { it.second }
+                            var fev1Volume = 0.0
+                            fullLoopParameters.measuredValue = if(latest!!.second>6) {
                                 for (point in secondHalf) {
-                                    if(FEV1Weight<=0.0 && point.second>=1) {
-                                        FEV1Weight = point.volume
+                                    if(fev1Volume<=0.0 && point.second>=1) {
+                                        fev1Volume = point.volume
                                     }
                                     if(point.second>=6) {
-                                        fullLoopParameters.measuredValue = (FEV1Weight/point.volume)
+                                        fullLoopParameters.measuredValue = (fev1Volume/point.volume)
                                         break
                                     }
                                 }
@@ -445,8 +445,8 @@ class AirTestMeasuredValuesNoAlgo(var context: Context, private  val flowVolumeD
                     }
                     "FEV6"->{
                         try{
-                            val maxFev6 = secondHalf.maxByOrNull{it.second}
-                            fullLoopParameters.measuredValue = if(maxFev6!!.second>6) {
+                            val latest = secondHalf.maxByOrNull{it.second}
+                            fullLoopParameters.measuredValue = if(latest!!.second>6) {
                                 secondHalf.first { it.second >= 6 }.volume
                             } else secondHalf.maxByOrNull { it.volume }!!.volume
                         }catch (e: Exception){
@@ -455,8 +455,8 @@ class AirTestMeasuredValuesNoAlgo(var context: Context, private  val flowVolumeD
                     }
                     "FEV3"->{
                         try{
-                            val maxFev3 = secondHalf.maxByOrNull{it.second}
-                            fullLoopParameters.measuredValue = if(maxFev3!!.second>3) {
+                            val latest = secondHalf.maxByOrNull{it.second}
+                            fullLoopParameters.measuredValue = if(latest!!.second>3) {
                                 secondHalf.first { it.second>=3 }.volume
                             } else secondHalf.maxByOrNull { it.volume }!!.volume
                         }catch (ex:Exception){
@@ -499,8 +499,8 @@ class AirTestMeasuredValuesNoAlgo(var context: Context, private  val flowVolumeD
                     }
                     "FIV1"->{
                         try{
-                            val maxFiv1 = firstHalf.maxByOrNull{it.second}
-                            fullLoopParameters.measuredValue = if(maxFiv1!!.second>1) {
+                            val latest = firstHalf.maxByOrNull{it.second}
+                            fullLoopParameters.measuredValue = if(latest!!.second>1) {
                                 firstHalf.first { it.second >= 1 }.volume
                             } else firstHalf.maxByOrNull { it.volume }!!.volume
                         }catch (ex: Exception){
@@ -509,8 +509,8 @@ class AirTestMeasuredValuesNoAlgo(var context: Context, private  val flowVolumeD
                     }
                     "FIV05"->{
                         try{
-                            val maxFiv1 = firstHalf.maxByOrNull{it.second}
-                            fullLoopParameters.measuredValue = if(maxFiv1!!.second>0.5) {
+                            val latest = firstHalf.maxByOrNull{it.second}
+                            fullLoopParameters.measuredValue = if(latest!!.second>0.5) {
                                 firstHalf.first { it.second >= 0.5 }.volume
                             } else firstHalf.maxByOrNull { it.volume }!!.volume
                         }catch (ex: Exception){
@@ -519,8 +519,8 @@ class AirTestMeasuredValuesNoAlgo(var context: Context, private  val flowVolumeD
                     }
                     "FIV025"->{
                         try{
-                            val maxFiv1 = firstHalf.maxByOrNull{it.second}
-                            fullLoopParameters.measuredValue = if(maxFiv1!!.second>0.25) {
+                            val latest = firstHalf.maxByOrNull{it.second}
+                            fullLoopParameters.measuredValue = if(latest!!.second>0.25) {
                                 firstHalf.first {it.second >= 0.25}.volume
                             } else firstHalf.maxByOrNull { it.volume }!!.volume
                         }catch (ex: Exception){
@@ -610,8 +610,8 @@ class AirTestMeasuredValuesNoAlgo(var context: Context, private  val flowVolumeD
                 "MVV6"->{
                     // Below API 24 measuredValue is not assigned here.
                     if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.N) {
-                        val no= countOfUpTo6(flowVolumeData)
-                        resultTableItems.measuredValue = Math.round(no * Constants.meterPerSec * Constants.squireMeterPerSec * 1000 / 2 * 10) * 100 / 100.0
+                        val count= countOfUpTo6(flowVolumeData)
+                        resultTableItems.measuredValue = Math.round(count * Constants.meterPerSec * Constants.squireMeterPerSec * 1000 / 2 * 10) * 100 / 100.0
 
                     }
                 }
@@ -1104,16 +1104,16 @@ class AirTestMeasuredValuesNoAlgo(var context: Context, private  val flowVolumeD
 
         // Removes "/", ".", "-" and parentheses, so "FEF25-75/FVC" looks up "FEF2575FVCMale" or
         // "FEF2575FVCFemale".
-        val keyFindFlag= mName.replace("/","").replace(".","").replace("[\\s\\-()]","").replace("-","").replace("(","").replace(")","")
+        val key= mName.replace("/","").replace(".","").replace("[\\s\\-()]","").replace("-","").replace("(","").replace(")","")
 
         val gender = if (patient.gender == 1) "Male" else "Female"
 
 
-        val typeSet: Set<String> = setOf("$keyFindFlag$gender")
-        val gs = ArrayList<ApexitValues>()
+        val typeSet: Set<String> = setOf("$key$gender")
+        val matches = ArrayList<ApexitValues>()
         for (cur in patient.listApexitValues) {
             if (typeSet.contains(cur.type)) {
-                gs.add(cur)
+                matches.add(cur)
             }
         }
 
@@ -1128,17 +1128,17 @@ class AirTestMeasuredValuesNoAlgo(var context: Context, private  val flowVolumeD
         currResultData.ULN = " -  "
         currResultData.zScore = " -  "
 
-        if (gs.isNotEmpty()) {
+        if (matches.isNotEmpty()) {
 
             // Each of m, LLN, ULN, l and s must be non-null, or the !! throws. The z-score is ((x
             // / m)^l - 1) / (l * s). Example: x 3.0, m 4.0, l 1 and s 0.1 give (0.75 - 1) / 0.1 =
             // -2.5.
-            currResultData.predicted = "${gs[0].m}"
-            currResultData.LLN = "${gs[0].LLN!!}"
-            currResultData.ULN = "${gs[0].ULN!!}"
+            currResultData.predicted = "${matches[0].m}"
+            currResultData.LLN = "${matches[0].LLN!!}"
+            currResultData.ULN = "${matches[0].ULN!!}"
 
             //calculate Z-Score
-            val zScore = (((currResultData.measuredValue!! / gs[0].m!!).pow(gs[0].l!!)) - 1) / (gs[0].l!! * gs[0].s!!)
+            val zScore = (((currResultData.measuredValue!! / matches[0].m!!).pow(matches[0].l!!)) - 1) / (matches[0].l!! * matches[0].s!!)
 
             // With l of 0 the quotient is 0 / 0, so the NaN leaves zScore at " -  ".
             if (!(zScore.isNaN())) {
