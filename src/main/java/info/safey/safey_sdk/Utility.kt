@@ -556,8 +556,8 @@ object Utility {
                 val spline3to95p4=it.coefficient3to95.sspline.p4
                 val spline3to95p5=it.coefficient3to95.sspline.p5
 
-                var splinep0=it.coefficient3to95.lspline.q0
-                var splinep1=it.coefficient3to95.lspline.q1
+                var lsplineQ0=it.coefficient3to95.lspline.q0
+                var lsplineQ1=it.coefficient3to95.lspline.q1
 
 
                 // Items with these keys are added only for ethnicity 2 at age 7 or below. In every
@@ -655,12 +655,12 @@ object Utility {
                             // Only these keys get an ln(age) term in L. Every other key gets the
                             // constant plus the spline offset.
                             if (it.key == "FEV1Male" || it.key == "FEV1FVCMale" || it.key == "FEV1FVCFemale" || it.key == "FEF2575Female" || it.key == "FEF2575Male" || it.key == "FEF75Male" || it.key == "FEF75Female") {
-                                L =splinep0+ (splinep1 * ln(safeyPerson.age))+lSpline
+                                L =lsplineQ0+ (lsplineQ1 * ln(safeyPerson.age))+lSpline
 
 
                             } else {
 
-                                L =splinep0+ lSpline
+                                L =lsplineQ0+ lSpline
 
 
                                 Log.i("Utility", "L : $L")
@@ -731,18 +731,18 @@ object Utility {
 
         }
         // Exact type match, so this picks out only the FVC item for the chosen gender.
-        var Fvc: ArrayList<ApexitValues> = ArrayList<ApexitValues>()
+        var fvcItems: ArrayList<ApexitValues> = ArrayList<ApexitValues>()
 
         apexitValuesArray.forEach {
             if (it.type == "FVC${keyType}") {
-                Fvc.add(it)
+                fvcItems.add(it)
             }
 
         }
 
         // This needs an item whose type is exactly "FVCMale" or "FVCFemale" to have been kept.
         // Otherwise indexing or the !! throws. FVC is that item's M.
-        FVC = Fvc[0].m!!
+        FVC = fvcItems[0].m!!
 
         // Built before rounding, so the stored JSON keeps the full-precision FVC while nFVC and
         // the return value are rounded to two places.
