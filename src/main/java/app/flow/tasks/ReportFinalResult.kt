@@ -8,9 +8,8 @@ internal suspend fun ReportFinalResult(sdk: SafeyDeviceKit) {
     // Only the last entry is reported; an empty list throws here.
     val lastEntry = sdk.airGraphDatalist[sdk.airGraphDatalist.size - 1]
 
-    val dfc = SafeyDeviceKit.otherSymbols
     // Keeps at most five decimals, e.g. 1.234567 becomes 1.23457.
-    val df = DecimalFormat("#.#####", dfc)
+    val df = DecimalFormat("#.#####", SafeyDeviceKit.otherSymbols)
 
     val testCallback = SafeyDeviceKit.instance?.testCallback
     if (testCallback != null) {
