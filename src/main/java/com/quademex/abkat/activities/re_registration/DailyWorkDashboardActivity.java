@@ -2023,7 +2023,7 @@ public class DailyWorkDashboardActivity extends AppCompatActivity implements Cal
                     getCountForPageload("0", "0");
                 } else {
 
-                    JsonArray areaArray = new JsonArray();
+                    JsonArray pincodeArray = new JsonArray();
                     if (pincodeList != null) {
                         for (PincodeListModel.Output item : pincodeList) {
                             if (item.isChecked()) {
@@ -2033,12 +2033,12 @@ public class DailyWorkDashboardActivity extends AppCompatActivity implements Cal
                                 jsonObject.addProperty("DISTLGDCODE", item.getDistlgdcode());
                                 jsonObject.addProperty("TALLGDCODE", item.getTallgdcode());
                                 jsonObject.addProperty("Pincode", item.getPincode());
-                                areaArray.add(jsonObject);
+                                pincodeArray.add(jsonObject);
                             }
                         }
 
                     }
-                    JsonArray pincodeArray = new JsonArray();
+                    JsonArray areaArray = new JsonArray();
                     if (areaList != null) {
                         for (AreaListModel.Output item : areaList) {
                             if (item.isChecked()) {
@@ -2049,7 +2049,7 @@ public class DailyWorkDashboardActivity extends AppCompatActivity implements Cal
                                 jsonObject.addProperty("TALLGDCODE", item.getTallgdcode());
                                 jsonObject.addProperty("Pincode", item.getPincode());
                                 jsonObject.addProperty("Area", item.getArea());
-                                pincodeArray.add(jsonObject);
+                                areaArray.add(jsonObject);
                             }
                         }
                     }
@@ -2064,7 +2064,7 @@ public class DailyWorkDashboardActivity extends AppCompatActivity implements Cal
                     binding.tvAssigned.setText("0");
                     binding.tvUnassigned.setText("0");
                     binding.tvDeniedfor.setText("0");
-                    getCount(pincodeArray.toString(), areaArray.toString());
+                    getCount(areaArray.toString(), pincodeArray.toString());
                 }
             } else {
 
@@ -2092,7 +2092,7 @@ public class DailyWorkDashboardActivity extends AppCompatActivity implements Cal
                     binding.tvAssigned.setText("0");
                     binding.tvUnassigned.setText("0");
                     binding.tvDeniedfor.setText("0");
-                    JsonArray areaARray = new JsonArray();
+                    JsonArray pincodeArray = new JsonArray();
                     if (pincodeList != null) {
                         int count = 0;
                         for (PincodeListModel.Output item : pincodeList) {
@@ -2103,7 +2103,7 @@ public class DailyWorkDashboardActivity extends AppCompatActivity implements Cal
                                 jsonObject.addProperty("DISTLGDCODE", item.getDistlgdcode());
                                 jsonObject.addProperty("TALLGDCODE", item.getTallgdcode());
                                 jsonObject.addProperty("Pincode", item.getPincode());
-                                areaARray.add(jsonObject);
+                                pincodeArray.add(jsonObject);
                                 ++count;
                             }
                         }
@@ -2116,7 +2116,7 @@ public class DailyWorkDashboardActivity extends AppCompatActivity implements Cal
                         }
                     }
 
-                    JsonArray pincodeARray = new JsonArray();
+                    JsonArray areaArray = new JsonArray();
                     if (areaList != null) {
                         for (AreaListModel.Output item : areaList) {
                             if (item.isChecked()) {
@@ -2128,12 +2128,12 @@ public class DailyWorkDashboardActivity extends AppCompatActivity implements Cal
                                 jsonObject.addProperty("TALLGDCODE", item.getTallgdcode());
                                 jsonObject.addProperty("Pincode", item.getPincode());
                                 jsonObject.addProperty("Area", item.getArea());
-                                pincodeARray.add(jsonObject);
+                                areaArray.add(jsonObject);
                             }
                         }
                     }
 
-                    getCountForTeam(pincodeARray.toString(), areaARray.toString());
+                    getCountForTeam(areaArray.toString(), pincodeArray.toString());
 
                 }
             }
