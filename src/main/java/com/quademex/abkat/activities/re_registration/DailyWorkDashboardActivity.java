@@ -1040,19 +1040,19 @@ public class DailyWorkDashboardActivity extends AppCompatActivity implements Cal
                         tvLab.setBackgroundColor(Color.parseColor("#F3F2F9"));
                         tvOrganization.setBackgroundColor(Color.parseColor("#F3F2F9"));
                         selectAllCheckBox.setVisibility(View.VISIBLE);
-                        JsonArray areaARray = new JsonArray();
+                        JsonArray divisionArray = new JsonArray();
                         if (divisionList != null) {
                             for (SubDivisionModel.Output item : divisionList) {
                                 if (item.isChecked()) {
                                     JsonObject jsonObject = new JsonObject();
                                     jsonObject.addProperty("division", item.getDivid());
                                     divisionId = String.valueOf(item.getDivid());
-                                    areaARray.add(jsonObject);
+                                    divisionArray.add(jsonObject);
                                 }
                             }
 
                         }
-                        JsonArray areaARrays = new JsonArray();
+                        JsonArray areaArray = new JsonArray();
                         if (areaList != null) {
                             for (AreaListModel.Output item : areaList) {
                                 if (item.isChecked()) {
@@ -1063,13 +1063,13 @@ public class DailyWorkDashboardActivity extends AppCompatActivity implements Cal
                                     jsonObject.addProperty("TALLGDCODE", item.getTallgdcode());
                                     jsonObject.addProperty("Pincode", item.getPincode());
                                     jsonObject.addProperty("Area", item.getArea());
-                                    areaARrays.add(jsonObject);
+                                    areaArray.add(jsonObject);
                                 }
                             }
 
                             // getPincode answers asynchronously. Until its response replaces
                             // pincodeList, the check below still sees the earlier list.
-                            getPincode(areaARrays.toString(), recyclerView);
+                            getPincode(areaArray.toString(), recyclerView);
 
                         }
 
@@ -1084,11 +1084,11 @@ public class DailyWorkDashboardActivity extends AppCompatActivity implements Cal
                                 Utilities.showAlertDialog(mContext, "Alert", "Please select division", false);
                                 return;
                             }
-                            if (areaARrays.size() == 0) {
+                            if (areaArray.size() == 0) {
                                 Utilities.showAlertDialog(mContext, "Alert", "Please select area", false);
                                 return;
                             }
-                            getPincode(areaARrays.toString(), recyclerView);
+                            getPincode(areaArray.toString(), recyclerView);
                         }
 
                     }
@@ -1304,7 +1304,7 @@ public class DailyWorkDashboardActivity extends AppCompatActivity implements Cal
                             return;
                         }
 
-                        JsonArray areaARray = new JsonArray();
+                        JsonArray areaArray = new JsonArray();
                         if (areaList != null) {
                             int count = 0;
                             for (AreaListModel.Output item : areaList) {
@@ -1317,7 +1317,7 @@ public class DailyWorkDashboardActivity extends AppCompatActivity implements Cal
                                     jsonObject.addProperty("TALLGDCODE", item.getTallgdcode());
                                     jsonObject.addProperty("Pincode", item.getPincode());
                                     jsonObject.addProperty("Area", item.getArea());
-                                    areaARray.add(jsonObject);
+                                    areaArray.add(jsonObject);
                                     count++;
                                 }
                             }
@@ -1343,7 +1343,7 @@ public class DailyWorkDashboardActivity extends AppCompatActivity implements Cal
                             binding.tvDeniedfor.setText("0");
                             // The area array fills the T_AreaofPincode slot and the pincode array
                             // fills the T_PincodeofArea slot.
-                            getCountForTeam(areaARray.toString(), pincodearray.toString());
+                            getCountForTeam(areaArray.toString(), pincodearray.toString());
                         } else {
                             binding.rejectedBeneficiary.setText("0");
                             binding.interestedInScreening.setText("0");
@@ -1355,7 +1355,7 @@ public class DailyWorkDashboardActivity extends AppCompatActivity implements Cal
                             binding.tvAssigned.setText("0");
                             binding.tvUnassigned.setText("0");
                             binding.tvDeniedfor.setText("0");
-                            getCount(areaARray.toString(), pincodearray.toString());
+                            getCount(areaArray.toString(), pincodearray.toString());
                         }
 
 
