@@ -108,7 +108,7 @@ public class DailyWorkDashboardActivity extends AppCompatActivity implements Cal
     private String DESGID, DISTLGDCODE = "0", TALLGDCODE = "0", EmpCode, LabCode;
     private Context mContext;
     private ProgressDialog pd;
-    private List<AppointmentListModel.Output> districtList_models;
+    private List<AppointmentListModel.Output> statusList;
 
     private List<DistrictOrgModel.Output> districtList;
     private DistrictListSelectAdapter districtListSelectAdapter;
@@ -132,7 +132,7 @@ public class DailyWorkDashboardActivity extends AppCompatActivity implements Cal
     private String CampDate, CampDateToDate, CampDateFilterToDate, fromFilterDate, toDate, fromDate, size;
     /**
      * Status group id for the report list. It stays "1" until a status is picked in
-     * showTrenchListDialog.
+     * showStatusListDialog.
      */
     private String call_statusid = "1";
     /**
@@ -1434,21 +1434,21 @@ public class DailyWorkDashboardActivity extends AppCompatActivity implements Cal
                     AppointmentListModel appointmentListModel = response.body();
                     String status = response.body().getStatus();
                     if (status.equalsIgnoreCase("success")) {
-                        districtList_models = response.body().getOutput();
+                        statusList = response.body().getOutput();
                         // "All" entry first, then the statuses from the server
-                        List<AppointmentListModel.Output> apponitment_list = new ArrayList<>();
+                        List<AppointmentListModel.Output> statuses = new ArrayList<>();
                         // "All" has group id 0, so picking it sends call_statusid "0".
-                        apponitment_list.add(new AppointmentListModel().new Output("All", 0));
-                        apponitment_list.addAll(response.body().getOutput());
+                        statuses.add(new AppointmentListModel().new Output("All", 0));
+                        statuses.addAll(response.body().getOutput());
 
-                        if (apponitment_list.size() > 0) {
+                        if (statuses.size() > 0) {
 
-                            for (AppointmentListModel.Output item : apponitment_list) {
+                            for (AppointmentListModel.Output item : statuses) {
 
 
                             }
 
-                            showTrenchListDialog(apponitment_list);
+                            showStatusListDialog(statuses);
                         }
 
 
@@ -1526,23 +1526,23 @@ public class DailyWorkDashboardActivity extends AppCompatActivity implements Cal
     }
 
     /**
-     * The adapter is filled in list order, so the clicked position "which" indexes trenchList
+     * The adapter is filled in list order, so the clicked position "which" indexes statuses
      * directly.
      */
-    private void showTrenchListDialog(List<AppointmentListModel.Output> trenchList) {
+    private void showStatusListDialog(List<AppointmentListModel.Output> statuses) {
         AlertDialog.Builder builder = new AlertDialog.Builder(DailyWorkDashboardActivity.this);
         builder.setTitle("Select Call Status");
         builder.setCancelable(false);
 
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(DailyWorkDashboardActivity.this, R.layout.list_row);
-        for (int i = 0; i < trenchList.size(); i++) {
-            arrayAdapter.add(trenchList.get(i).getAppointmentStatus());
+        for (int i = 0; i < statuses.size(); i++) {
+            arrayAdapter.add(statuses.get(i).getAppointmentStatus());
         }
         builder.setAdapter(arrayAdapter, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // The chosen group id replaces call_statusid, and the report list reloads with it.
-                call_statusid = String.valueOf(trenchList.get(which).getGroupID());
+                call_statusid = String.valueOf(statuses.get(which).getGroupID());
                 getReportlist();
             }
         });
