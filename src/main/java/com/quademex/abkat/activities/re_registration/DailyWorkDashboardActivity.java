@@ -2187,10 +2187,10 @@ public class DailyWorkDashboardActivity extends AppCompatActivity implements Cal
                             if (model.getOutput().size() > 0) {
 
                                 // The first organization becomes the default filter
-                                SubOrganizationModel.Output rt = model.getOutput().get(0);
+                                SubOrganizationModel.Output firstOrganization = model.getOutput().get(0);
                                 // Every later count and list request sends this id until a checked
                                 // organization replaces it.
-                                oganizationId = String.valueOf(rt.getSubOrgId());
+                                oganizationId = String.valueOf(firstOrganization.getSubOrgId());
                             }
 
                         } else {
@@ -3051,11 +3051,11 @@ public class DailyWorkDashboardActivity extends AppCompatActivity implements Cal
                     }
                     if (!sequence.toString().equals("")) {
                         ArrayList<TeamsDetailsModel.OutputBean> filteredList = new ArrayList<>();
-                        for (TeamsDetailsModel.OutputBean service : assignteamlist) {
-                            String name = service.getMember1().toLowerCase();
-                            String mobile = service.getMember2().toLowerCase();
-                            if (name.contains(sequence.toString().toLowerCase()) || mobile.contains(sequence.toString().toLowerCase())) {
-                                filteredList.add(service);
+                        for (TeamsDetailsModel.OutputBean team : assignteamlist) {
+                            String member1 = team.getMember1().toLowerCase();
+                            String member2 = team.getMember2().toLowerCase();
+                            if (member1.contains(sequence.toString().toLowerCase()) || member2.contains(sequence.toString().toLowerCase())) {
+                                filteredList.add(team);
                             }
                         }
                         rvList.setAdapter(new TeamsDetailsAssignedReportDeliveryAdapter(filteredList));
