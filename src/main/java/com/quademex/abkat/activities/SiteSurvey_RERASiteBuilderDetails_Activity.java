@@ -273,33 +273,31 @@ public class SiteSurvey_RERASiteBuilderDetails_Activity extends AppCompatActivit
                     //------  validation of other person details ----//
                     if (otherpersonDetailsLayouts.size() > 0) {
 
-                        // The variable names are reused from the contractor loop but hold the
-                        // other-person fields.
                         for (int i = 0; i < otherpersonDetailsLayouts.size(); i++) {
-                            EditText edt_contractorname = (EditText) otherpersonDetailsLayouts.get(i).findViewById(R.id.edt_otherpersonname);
-                            EditText edt_contractornumber = (EditText) otherpersonDetailsLayouts.get(i).findViewById(R.id.edt_otherpersonnumber);
+                            EditText edt_otherpersonname = (EditText) otherpersonDetailsLayouts.get(i).findViewById(R.id.edt_otherpersonname);
+                            EditText edt_otherpersonnumber = (EditText) otherpersonDetailsLayouts.get(i).findViewById(R.id.edt_otherpersonnumber);
 
-                            if (edt_contractorname.getText().toString().trim().isEmpty()) {
-                                edt_contractorname.setError("Required Person Name");
-                                edt_contractorname.requestFocus();
+                            if (edt_otherpersonname.getText().toString().trim().isEmpty()) {
+                                edt_otherpersonname.setError("Required Person Name");
+                                edt_otherpersonname.requestFocus();
                                 return;
                             }
 
-                            if (edt_contractornumber.getText().toString().trim().isEmpty()) {
-                                edt_contractornumber.setError("Required Mobile Number");
-                                edt_contractornumber.requestFocus();
+                            if (edt_otherpersonnumber.getText().toString().trim().isEmpty()) {
+                                edt_otherpersonnumber.setError("Required Mobile Number");
+                                edt_otherpersonnumber.requestFocus();
                                 return;
-                            } else if (!Utilities.isMobileNo(edt_contractornumber.getText().toString().trim())) {
-                                edt_contractornumber.setError("Invalid Mobile Number");
-                                edt_contractornumber.requestFocus();
+                            } else if (!Utilities.isMobileNo(edt_otherpersonnumber.getText().toString().trim())) {
+                                edt_otherpersonnumber.setError("Invalid Mobile Number");
+                                edt_otherpersonnumber.requestFocus();
                                 return;
                             }
 
                             // Other persons reuse the contractor name and number fields of the
                             // same model. Only the type code tells them apart in the JSON.
                             ContractorOtherPersonDetails_Model pojo = new ContractorOtherPersonDetails_Model();
-                            pojo.setContractorName(edt_contractorname.getText().toString().trim());
-                            pojo.setContractorContactNo(edt_contractornumber.getText().toString().trim());
+                            pojo.setContractorName(edt_otherpersonname.getText().toString().trim());
+                            pojo.setContractorContactNo(edt_otherpersonnumber.getText().toString().trim());
                             pojo.setContractorEmailId("");
                             pojo.setType("2");
 
@@ -357,11 +355,11 @@ public class SiteSurvey_RERASiteBuilderDetails_Activity extends AppCompatActivit
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.serializeNulls();
         Gson gson = gsonBuilder.create();
-        String myVerifyObject = gson.toJson(insertModel);
+        String builderDetailsJson = gson.toJson(insertModel);
 
         // Order matters: strings[0] is the builder JSON and strings[1] is the person list.
         // doInBackground maps them by position.
-        new insertCW_BuilderDetailsForApp().execute(myVerifyObject, contractorAndOtherPersonData);
+        new insertCW_BuilderDetailsForApp().execute(builderDetailsJson, contractorAndOtherPersonData);
     }
 
 
@@ -547,8 +545,8 @@ public class SiteSurvey_RERASiteBuilderDetails_Activity extends AppCompatActivit
         if (contractorList.size() > 0) {
             cd_contractordetails.setVisibility(View.GONE);
             cd_viewcontractordetails.setVisibility(View.VISIBLE);
-            LinearLayoutManager LinearLayoutManager2 = new LinearLayoutManager(context);
-            recycler_view_contractorList.setLayoutManager(LinearLayoutManager2);
+            LinearLayoutManager layoutManager = new LinearLayoutManager(context);
+            recycler_view_contractorList.setLayoutManager(layoutManager);
             ConstructionDetailsAdapter adapter = new ConstructionDetailsAdapter(contractorList);
             recycler_view_contractorList.setAdapter(adapter);
         } else {
@@ -559,8 +557,8 @@ public class SiteSurvey_RERASiteBuilderDetails_Activity extends AppCompatActivit
         if (otherPersonList.size() > 0) {
             cd_otherpersondetails.setVisibility(View.GONE);
             cd_viewotherpersondetails.setVisibility(View.VISIBLE);
-            LinearLayoutManager LinearLayoutManager2 = new LinearLayoutManager(context);
-            recycler_view_otherpersonList.setLayoutManager(LinearLayoutManager2);
+            LinearLayoutManager layoutManager = new LinearLayoutManager(context);
+            recycler_view_otherpersonList.setLayoutManager(layoutManager);
             OtherPersonDetailsAdapter adapter = new OtherPersonDetailsAdapter(otherPersonList);
             recycler_view_otherpersonList.setAdapter(adapter);
         } else {
