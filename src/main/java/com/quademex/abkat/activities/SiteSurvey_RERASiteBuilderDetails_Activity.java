@@ -78,30 +78,30 @@ public class SiteSurvey_RERASiteBuilderDetails_Activity extends AppCompatActivit
 
     private void init() {
 
-        edt_reranumber = (EditText) findViewById(R.id.edt_reranumber);
-        edt_managername = (EditText) findViewById(R.id.edt_managername);
-        edt_managernumber = (EditText) findViewById(R.id.edt_managernumber);
-        scrollView = (NestedScrollView) findViewById(R.id.scrollView);
+        edt_reranumber = findViewById(R.id.edt_reranumber);
+        edt_managername = findViewById(R.id.edt_managername);
+        edt_managernumber = findViewById(R.id.edt_managernumber);
+        scrollView = findViewById(R.id.scrollView);
 
-        ll_contractordetails = (LinearLayout) findViewById(R.id.ll_contractordetails);
-        btn_contractordetails = (Button) findViewById(R.id.btn_contractordetails);
-        cd_contractordetails = (CardView) findViewById(R.id.cd_contractordetails);
-        cd_viewcontractordetails = (CardView) findViewById(R.id.cd_viewcontractordetails);
-        recycler_view_contractorList = (RecyclerView) findViewById(R.id.recycler_view_contractorList);
+        ll_contractordetails = findViewById(R.id.ll_contractordetails);
+        btn_contractordetails = findViewById(R.id.btn_contractordetails);
+        cd_contractordetails = findViewById(R.id.cd_contractordetails);
+        cd_viewcontractordetails = findViewById(R.id.cd_viewcontractordetails);
+        recycler_view_contractorList = findViewById(R.id.recycler_view_contractorList);
 
-        ll_otherpersondetails = (LinearLayout) findViewById(R.id.ll_otherpersondetails);
-        btn_otherpersondetails = (Button) findViewById(R.id.btn_otherpersondetails);
-        cd_otherpersondetails = (CardView) findViewById(R.id.cd_otherpersondetails);
-        cd_viewotherpersondetails = (CardView) findViewById(R.id.cd_viewotherpersondetails);
-        recycler_view_otherpersonList = (RecyclerView) findViewById(R.id.recycler_view_otherpersonList);
+        ll_otherpersondetails = findViewById(R.id.ll_otherpersondetails);
+        btn_otherpersondetails = findViewById(R.id.btn_otherpersondetails);
+        cd_otherpersondetails = findViewById(R.id.cd_otherpersondetails);
+        cd_viewotherpersondetails = findViewById(R.id.cd_viewotherpersondetails);
+        recycler_view_otherpersonList = findViewById(R.id.recycler_view_otherpersonList);
 
-        btn_saveandnext = (Button) findViewById(R.id.btn_saveandnext);
-        btn_next = (Button) findViewById(R.id.btn_next);
+        btn_saveandnext = findViewById(R.id.btn_saveandnext);
+        btn_next = findViewById(R.id.btn_next);
     }
 
 
     private void setUpToolbar() {
-        Toolbar mToolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar mToolbar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolbar);
         getSupportActionBar().setTitle("Site Survey");
         // Navigation closes this screen without saving.
@@ -239,8 +239,8 @@ public class SiteSurvey_RERASiteBuilderDetails_Activity extends AppCompatActivit
                     List<ContractorOtherPersonDetails_Model> otherDetails = new ArrayList<>();
 
                     for (int i = 0; i < contractorDetailsLayouts.size(); i++) {
-                        EditText edt_contractorname = (EditText) contractorDetailsLayouts.get(i).findViewById(R.id.edt_contractorname);
-                        EditText edt_contractornumber = (EditText) contractorDetailsLayouts.get(i).findViewById(R.id.edt_contractornumber);
+                        EditText edt_contractorname = contractorDetailsLayouts.get(i).findViewById(R.id.edt_contractorname);
+                        EditText edt_contractornumber = contractorDetailsLayouts.get(i).findViewById(R.id.edt_contractornumber);
 
                         if (edt_contractorname.getText().toString().trim().isEmpty()) {
                             edt_contractorname.setError("Required contractor Name");
@@ -274,8 +274,8 @@ public class SiteSurvey_RERASiteBuilderDetails_Activity extends AppCompatActivit
                     if (otherpersonDetailsLayouts.size() > 0) {
 
                         for (int i = 0; i < otherpersonDetailsLayouts.size(); i++) {
-                            EditText edt_otherpersonname = (EditText) otherpersonDetailsLayouts.get(i).findViewById(R.id.edt_otherpersonname);
-                            EditText edt_otherpersonnumber = (EditText) otherpersonDetailsLayouts.get(i).findViewById(R.id.edt_otherpersonnumber);
+                            EditText edt_otherpersonname = otherpersonDetailsLayouts.get(i).findViewById(R.id.edt_otherpersonname);
+                            EditText edt_otherpersonnumber = otherpersonDetailsLayouts.get(i).findViewById(R.id.edt_otherpersonnumber);
 
                             if (edt_otherpersonname.getText().toString().trim().isEmpty()) {
                                 edt_otherpersonname.setError("Required Person Name");

@@ -58,7 +58,7 @@ public class PhleboListDetailsAdapter extends RecyclerView.Adapter<PhleboListDet
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            tv_ResourceName = (TextView) itemView.findViewById(R.id.tv_ResourceName);
+            tv_ResourceName = itemView.findViewById(R.id.tv_ResourceName);
             btn_remove = itemView.findViewById(R.id.btn_remove);
         }
     }

@@ -108,10 +108,10 @@ public class TeamsAdapter extends RecyclerView.Adapter<TeamsAdapter.MyViewHolder
         public MyViewHolder(View itemView) {
             super(itemView);
 
-            tvMemberOne = (TextView) itemView.findViewById(R.id.tvMemberOne);
-            tvTeamId = (TextView) itemView.findViewById(R.id.tvTeamId);
-            tvMemberTwo = (TextView) itemView.findViewById(R.id.tvMemberTwo);
-            btnAssign = (Button) itemView.findViewById(R.id.btnAssign);
+            tvMemberOne = itemView.findViewById(R.id.tvMemberOne);
+            tvTeamId = itemView.findViewById(R.id.tvTeamId);
+            tvMemberTwo = itemView.findViewById(R.id.tvMemberTwo);
+            btnAssign = itemView.findViewById(R.id.btnAssign);
 
         }
 

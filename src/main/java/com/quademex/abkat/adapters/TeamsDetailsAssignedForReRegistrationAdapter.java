@@ -76,10 +76,10 @@ public class TeamsDetailsAssignedForReRegistrationAdapter extends RecyclerView.A
          */
         public MyViewHolder(View itemView) {
             super(itemView);
-            tvMemberOne = (TextView) itemView.findViewById(R.id.tvMemberOne);
-            tvTeamId = (TextView) itemView.findViewById(R.id.tvTeamId);
-            tvMemberTwo = (TextView) itemView.findViewById(R.id.tvMemberTwo);
-            btnRemove = (ImageButton) itemView.findViewById(R.id.btnRemove);
+            tvMemberOne = itemView.findViewById(R.id.tvMemberOne);
+            tvTeamId = itemView.findViewById(R.id.tvTeamId);
+            tvMemberTwo = itemView.findViewById(R.id.tvMemberTwo);
+            btnRemove = itemView.findViewById(R.id.btnRemove);
         }
 
     }

@@ -216,7 +216,7 @@ public class DailyWorkDashboardActivity extends AppCompatActivity implements Cal
             // values of the last one win. getString throws on a missing key, which ends the loop
             // in the catch with only the earlier fields assigned. DISTLGDCODE and TALLGDCODE then
             // keep "0" and the other fields stay null.
-            JSONArray jsonArray = new JSONArray(((String) sessionManager.getUserDetails().get("KEY_LOGIN_INFO")));
+            JSONArray jsonArray = new JSONArray(sessionManager.getUserDetails().get("KEY_LOGIN_INFO"));
 
             for (int i = 0; i < jsonArray.length(); i++) {
                 JSONObject jsonObject = jsonArray.getJSONObject(i);
@@ -448,7 +448,7 @@ public class DailyWorkDashboardActivity extends AppCompatActivity implements Cal
         Toolbar toolbar = binding.toolbar;
 
         setSupportActionBar(toolbar);
-        final ImageButton btnFilter = (ImageButton) findViewById(R.id.btn_save_accordian);
+        final ImageButton btnFilter = findViewById(R.id.btn_save_accordian);
         if (getSupportActionBar() != null) {
 
             getSupportActionBar().setTitle("Daily Work Dashboard");
@@ -484,27 +484,27 @@ public class DailyWorkDashboardActivity extends AppCompatActivity implements Cal
                 dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.MATCH_PARENT);
 
-                ImageView IMV_CloseDialog = (ImageView) dialog.findViewById(R.id.imv_CloseDialog);
-                RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.id.recyclerView);
-                final TextView tvDate = (TextView) dialog.findViewById(R.id.tvDate);
-                final TextView tvDivision = (TextView) dialog.findViewById(R.id.tv_division);
-                final TextView tvDistrict = (TextView) dialog.findViewById(R.id.tv_district);
-                final TextView tvTaluka = (TextView) dialog.findViewById(R.id.tv_taluka);
-                final TextView tvLab = (TextView) dialog.findViewById(R.id.tv_lab);
-                final TextView fromDate = (TextView) dialog.findViewById(R.id.fromDate);
-                final TextView tvArea = (TextView) dialog.findViewById(R.id.tv_area);
+                ImageView IMV_CloseDialog = dialog.findViewById(R.id.imv_CloseDialog);
+                RecyclerView recyclerView = dialog.findViewById(R.id.recyclerView);
+                final TextView tvDate = dialog.findViewById(R.id.tvDate);
+                final TextView tvDivision = dialog.findViewById(R.id.tv_division);
+                final TextView tvDistrict = dialog.findViewById(R.id.tv_district);
+                final TextView tvTaluka = dialog.findViewById(R.id.tv_taluka);
+                final TextView tvLab = dialog.findViewById(R.id.tv_lab);
+                final TextView fromDate = dialog.findViewById(R.id.fromDate);
+                final TextView tvArea = dialog.findViewById(R.id.tv_area);
 
-                final TextView ToDate = (TextView) dialog.findViewById(R.id.ToDate);
-                final TextView tvPincode = (TextView) dialog.findViewById(R.id.tv_pincode);
-                final TextView tvOrganization = (TextView) dialog.findViewById(R.id.tv_orgnization);
+                final TextView ToDate = dialog.findViewById(R.id.ToDate);
+                final TextView tvPincode = dialog.findViewById(R.id.tv_pincode);
+                final TextView tvOrganization = dialog.findViewById(R.id.tv_orgnization);
 
-                final LinearLayout mainLLDate = (LinearLayout) dialog.findViewById(R.id.mainLLDate);
-                final LinearLayout mainLLToDate = (LinearLayout) dialog.findViewById(R.id.mainLLToDate);
+                final LinearLayout mainLLDate = dialog.findViewById(R.id.mainLLDate);
+                final LinearLayout mainLLToDate = dialog.findViewById(R.id.mainLLToDate);
 
-                Button btnApply = (Button) dialog.findViewById(R.id.btnApply);
-                Button btnclearAll = (Button) dialog.findViewById(R.id.btnClearAll);
+                Button btnApply = dialog.findViewById(R.id.btnApply);
+                Button btnclearAll = dialog.findViewById(R.id.btnClearAll);
 
-                final CheckBox selectAllCheckBox = (CheckBox) dialog.findViewById(R.id.selectAllCheckbox);
+                final CheckBox selectAllCheckBox = dialog.findViewById(R.id.selectAllCheckbox);
 
                 selectAllCheckBox.setVisibility(View.GONE);
                 // The sheet starts from the range in use, so pressing Apply without touching the
