@@ -128,8 +128,7 @@ public class SiteSurvey_RERASiteBuilderDetails_Activity extends AppCompatActivit
         // The caller must pass "siteDetails" in the intent. Its RERA id fills the field and its
         // site id drives the load.
         siteDetails = (ConstructionSitesList_Model) getIntent().getSerializableExtra("siteDetails");
-        String reraId = siteDetails.getReraId();
-        edt_reranumber.setText(reraId);
+        edt_reranumber.setText(siteDetails.getReraId());
 
         if (Utilities.isNetworkAvailable(context))
             new GetListOfBuilderDetailsAPICall().execute(siteDetails.getSiteDetailId());
@@ -384,8 +383,7 @@ public class SiteSurvey_RERASiteBuilderDetails_Activity extends AppCompatActivit
 
             List<ParamsPojo> list = new ArrayList<>();
             list.add(new ParamsPojo("Id", strings[0]));
-            String result = WebServiceCall.APICall("GetListOfBuilderDetails", "https://api.example/webservices/ConstructionWorker.asmx/", list);
-            return result;
+            return WebServiceCall.APICall("GetListOfBuilderDetails", "https://api.example/webservices/ConstructionWorker.asmx/", list);
         }
 
         @Override
@@ -483,8 +481,7 @@ public class SiteSurvey_RERASiteBuilderDetails_Activity extends AppCompatActivit
             list.add(new ParamsPojo("BuilderDetailsJSON", strings[0]));
             list.add(new ParamsPojo("JSONOtherContractor_Details", strings[1]));
 
-            String result = WebServiceCall.APICall("insertCW_BuilderDetailsForApp", "https://api.example/webservices/ConstructionWorker.asmx/", list);
-            return result;
+            return WebServiceCall.APICall("insertCW_BuilderDetailsForApp", "https://api.example/webservices/ConstructionWorker.asmx/", list);
         }
 
         @Override

@@ -1396,11 +1396,7 @@ public class DailyWorkDashboardActivity extends AppCompatActivity implements Cal
                         campBeneficiaryList = response.body().getOutput();
 
 
-                        List<OutputItem> responseDetailsList =
-                                response.body().getOutput();
-
-
-                        new CallListAdaptor(DailyWorkDashboardActivity.this, responseDetailsList, DailyWorkDashboardActivity.this);
+                        new CallListAdaptor(DailyWorkDashboardActivity.this, response.body().getOutput(), DailyWorkDashboardActivity.this);
                     } else {
                         new CallListAdaptor(DailyWorkDashboardActivity.this, new ArrayList<>(), DailyWorkDashboardActivity.this);
 
@@ -1431,7 +1427,6 @@ public class DailyWorkDashboardActivity extends AppCompatActivity implements Cal
             public void onResponse(Call<AppointmentListModel> call, Response<AppointmentListModel> response) {
                 progressDoalog1.dismiss();
                 if (response.isSuccessful()) {
-                    AppointmentListModel appointmentListModel = response.body();
                     String status = response.body().getStatus();
                     if (status.equalsIgnoreCase("success")) {
                         statusList = response.body().getOutput();
@@ -3023,7 +3018,6 @@ public class DailyWorkDashboardActivity extends AppCompatActivity implements Cal
             rvList.addOnItemTouchListener(new RecyclerItemClickListener(DailyWorkDashboardActivity.this, new RecyclerItemClickListener.OnItemClickListener() {
                 @Override
                 public void onItemClick(View view, int position) {
-                    TeamsDetailsModel.OutputBean outputBean = assignteamlist.get(position);
                     teamId = assignteamlist.get(position).getTeamid();
                     teamDialog.dismiss();
                     getReportlist();
