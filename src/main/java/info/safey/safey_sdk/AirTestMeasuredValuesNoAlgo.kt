@@ -58,16 +58,13 @@ class AirTestMeasuredValuesNoAlgo(var context: Context, private  val flowVolumeD
                     results.add(calculateFev6())
 
                     // A zero FEV6 gives 0.0 here instead of a division.
-                    val gs10 = createResult("FEV1/FEV6", if (calculateFev6().measuredValue>0) calculateFev1().measuredValue/calculateFev6().measuredValue else 0.0).apply { unit = "" }
-                    results.add(gs10)
+                    results.add(createResult("FEV1/FEV6", if (calculateFev6().measuredValue>0) calculateFev1().measuredValue/calculateFev6().measuredValue else 0.0).apply { unit = "" })
 
                     // Dividing Doubles never throws. A zero FVC yields Infinity or NaN, and
                     // createResult turns only NaN into 0.0.
-                    val gs11 = createResult("FEV0.5/FVC", calculateFev05().measuredValue/calculateFVC().measuredValue).apply { unit = "" }
-                    results.add(gs11)
+                    results.add(createResult("FEV0.5/FVC", calculateFev05().measuredValue/calculateFVC().measuredValue).apply { unit = "" })
 
-                    val gs12 = createResult("FEV0.75/FVC", calculateFev075().measuredValue/calculateFVC().measuredValue).apply { unit = "" }
-                    results.add(gs12)
+                    results.add(createResult("FEV0.75/FVC", calculateFev075().measuredValue/calculateFVC().measuredValue).apply { unit = "" })
 
                     val fev1Fvc: Double = try {
                         calculateFev1().measuredValue / calculateFVC().measuredValue
@@ -76,8 +73,7 @@ class AirTestMeasuredValuesNoAlgo(var context: Context, private  val flowVolumeD
                         0.0
                     }
 
-                    val gs13 = createResult("FEV1/FVC", fev1Fvc).apply { unit = "" }
-                    results.add(gs13)
+                    results.add(createResult("FEV1/FVC", fev1Fvc).apply { unit = "" })
 
                     val fev3Fvc: Double = try {
                         calculateFev3().measuredValue / calculateFVC().measuredValue
@@ -86,8 +82,7 @@ class AirTestMeasuredValuesNoAlgo(var context: Context, private  val flowVolumeD
                         0.0
                     }
 
-                    val gs14 = createResult("FEV3/FVC", fev3Fvc).apply { unit = "" }
-                    results.add(gs14)
+                    results.add(createResult("FEV3/FVC", fev3Fvc).apply { unit = "" })
 
                     val fev6Fvc: Double = try {
                         calculateFev6().measuredValue / calculateFVC().measuredValue
@@ -96,36 +91,27 @@ class AirTestMeasuredValuesNoAlgo(var context: Context, private  val flowVolumeD
                         0.0
                     }
 
-                    val gs15 = createResult("FEV6/FVC", fev6Fvc).apply { unit = "" }
-                    results.add(gs15)
+                    results.add(createResult("FEV6/FVC", fev6Fvc).apply { unit = "" })
 
                     results.add(calculateFef2575())
 
-                    val gs16 = createResult("FEF25-75/FVC", calculateFef2575().measuredValue/calculateFVC().measuredValue).apply { unit = "L/s" }
-                    results.add(gs16)
+                    results.add(createResult("FEF25-75/FVC", calculateFef2575().measuredValue/calculateFVC().measuredValue).apply { unit = "L/s" })
 
-                    val gs17 = createResult("FEF10", flowAtFvcFraction(0.1)).apply { unit = "L/s" }
-                    results.add(gs17)
+                    results.add(createResult("FEF10", flowAtFvcFraction(0.1)).apply { unit = "L/s" })
 
-                    val gs18 = createResult("FEF25", flowAtFvcFraction(0.25)).apply { unit = "L/s" }
-                    results.add(gs18)
+                    results.add(createResult("FEF25", flowAtFvcFraction(0.25)).apply { unit = "L/s" })
 
-                    val gs19 = createResult("FEF40", flowAtFvcFraction(0.4)).apply { unit = "L/s" }
-                    results.add(gs19)
+                    results.add(createResult("FEF40", flowAtFvcFraction(0.4)).apply { unit = "L/s" })
 
-                    val gs20 = createResult("FEF50", flowAtFvcFraction(0.5)).apply { unit = "L/s" }
-                    results.add(gs20)
+                    results.add(createResult("FEF50", flowAtFvcFraction(0.5)).apply { unit = "L/s" })
 
-                    val gs21 = createResult("FEF60", flowAtFvcFraction(0.6)).apply { unit = "L/s" }
-                    results.add(gs21)
+                    results.add(createResult("FEF60", flowAtFvcFraction(0.6)).apply { unit = "L/s" })
 
-                    val gs22 = createResult("FEF75", flowAtFvcFraction(0.75)).apply { unit = "L/s" }
-                    results.add(gs22)
+                    results.add(createResult("FEF75", flowAtFvcFraction(0.75)).apply { unit = "L/s" })
 
-                    val gs23 = createResult("FEF80", flowAtFvcFraction(0.8)).apply { unit = "L/s" }
-                    results.add(gs23)
+                    results.add(createResult("FEF80", flowAtFvcFraction(0.8)).apply { unit = "L/s" })
 
-                    val gs24: Double = try {
+                    val fef50Fvc: Double = try {
                         createResult("FEF50", flowAtFvcFraction(0.5)).apply { unit = "L/s" }
                             .measuredValue / calculateFVC().measuredValue
                     } catch (e: ArithmeticException) {
@@ -133,12 +119,10 @@ class AirTestMeasuredValuesNoAlgo(var context: Context, private  val flowVolumeD
                         0.0
                     }
 
-                    val gs24Result = createResult("FEF50/FVC", gs24).apply { unit = "" }
-                    results.add(gs24Result)
+                    results.add(createResult("FEF50/FVC", fef50Fvc).apply { unit = "" })
 
                     // Time of the last sample minus t0.
-                    val gs25 = createResult("FET", flowVolumeData[flowVolumeData.size - 1].second - calculateT0().measuredValue).apply { unit = "S" }
-                    results.add(gs25)
+                    results.add(createResult("FET", flowVolumeData[flowVolumeData.size - 1].second - calculateT0().measuredValue).apply { unit = "S" })
 
                     var fet2575TwentyFivePer = 0.0
                     var fet2575SeventyFivePer = 0.0
@@ -160,20 +144,17 @@ class AirTestMeasuredValuesNoAlgo(var context: Context, private  val flowVolumeD
                         }
                     }
 
-                    val fet2575 = createResult("FET25-75", fet2575SeventyFivePer - fet2575TwentyFivePer).apply { unit = "" }
-                    results.add(fet2575)
+                    results.add(createResult("FET25-75", fet2575SeventyFivePer - fet2575TwentyFivePer).apply { unit = "" })
 
                     // Time at the sample with peak flow.
                     val maxPeftVal = flowVolumeData.maxByOrNull { it.flow }
-                    val gs54 = createResult("PEFT", maxPeftVal!!.second).apply { unit = "" }
-                    results.add(gs54)
+                    results.add(createResult("PEFT", maxPeftVal!!.second).apply { unit = "" })
 
                     results.add(calculateT0())
 
                     results.add(calculateBev())
 
-                    val gs56 = createResult("EOTV", getTotalVolume()).apply { unit = "L" }
-                    results.add(gs56)
+                    results.add(createResult("EOTV", getTotalVolume()).apply { unit = "L" })
 
                 } else {
                     // Other device types get only FEV1 and PEF.
@@ -272,8 +253,8 @@ class AirTestMeasuredValuesNoAlgo(var context: Context, private  val flowVolumeD
                         // last expiratory volume. A recording that never passes 1 s uses the
                         // largest volume instead. Any exception gives 0.0.
                         try{
-                            val maxFev1FvcVal = secondHalf.maxByOrNull{it.second}
-                            fullLoopParameters.measuredValue = if(maxFev1FvcVal!!.second>1) {
+                            val latest = secondHalf.maxByOrNull{it.second}
+                            fullLoopParameters.measuredValue = if(latest!!.second>1) {
                                 secondHalf.first {it.second >= 1}.volume / secondHalf[secondHalf.size - 1].volume
                             } else secondHalf.maxByOrNull { it.volume }!!.volume / secondHalf[secondHalf.size - 1].volume
                         }catch (e: Exception){
@@ -377,8 +358,8 @@ class AirTestMeasuredValuesNoAlgo(var context: Context, private  val flowVolumeD
                             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                                 TODO("VERSION.SDK_INT < N")
                             }
-                            val maxFev075Fvc = secondHalf.maxByOrNull{it.second}
-                            fullLoopParameters.measuredValue = if(maxFev075Fvc!!.second>0.25) {
+                            val latest = secondHalf.maxByOrNull{it.second}
+                            fullLoopParameters.measuredValue = if(latest!!.second>0.25) {
                                 secondHalf.first { it.second >= 0.25 }.volume
                             } else secondHalf.maxByOrNull { it.volume }!!.volume
                         }catch (ex:Exception){
@@ -387,8 +368,8 @@ class AirTestMeasuredValuesNoAlgo(var context: Context, private  val flowVolumeD
                     }
                     "FEV05"->{
                         try {
-                            val maxFev075Fvc = secondHalf.maxByOrNull{it.second}
-                            fullLoopParameters.measuredValue = if(maxFev075Fvc!!.second>0.5) {
+                            val latest = secondHalf.maxByOrNull{it.second}
+                            fullLoopParameters.measuredValue = if(latest!!.second>0.5) {
                                 secondHalf.first { it.second >= 0.5 }.volume
                             } else secondHalf.maxByOrNull { it.volume }!!.volume
                         }catch (ex:Exception){
@@ -397,8 +378,8 @@ class AirTestMeasuredValuesNoAlgo(var context: Context, private  val flowVolumeD
                     }
                     "FEV075"->{
                         try {
-                            val maxFev075Fvc = secondHalf.maxByOrNull{it.second}
-                            fullLoopParameters.measuredValue= if(maxFev075Fvc!!.second>0.75) {
+                            val latest = secondHalf.maxByOrNull{it.second}
+                            fullLoopParameters.measuredValue= if(latest!!.second>0.75) {
                                 secondHalf.first { it.second >= 0.75 }.volume
                             } else secondHalf.maxByOrNull { it.volume }!!.volume
                         }catch (ex:Exception){
@@ -409,8 +390,8 @@ class AirTestMeasuredValuesNoAlgo(var context: Context, private  val flowVolumeD
                         // Unlike calculateFev1, the 1 s mark here is absolute sample time, not
                         // counted from t0.
                         try{
-                            val maxFevVal = secondHalf.maxByOrNull{it.second}
-                            fullLoopParameters.measuredValue = if(maxFevVal!!.second>1) {
+                            val latest = secondHalf.maxByOrNull{it.second}
+                            fullLoopParameters.measuredValue = if(latest!!.second>1) {
                                 secondHalf.first {it.second >= 1}.volume
                             } else secondHalf.maxByOrNull { it.volume }!!.volume
                         }catch (e: Exception){
@@ -419,8 +400,8 @@ class AirTestMeasuredValuesNoAlgo(var context: Context, private  val flowVolumeD
                     }
                     "FEV075FVC" ->{
                         try {
-                            val maxFev075Fvc = secondHalf.maxByOrNull{it.second}
-                            fullLoopParameters.measuredValue = if(maxFev075Fvc!!.second>0.75) {
+                            val latest = secondHalf.maxByOrNull{it.second}
+                            fullLoopParameters.measuredValue = if(latest!!.second>0.75) {
                                 secondHalf.first { it.second >= 0.75 }.volume / secondHalf[secondHalf.size - 1].volume
                             } else secondHalf.maxByOrNull { it.volume }!!.volume / secondHalf[secondHalf.size - 1].volume
                         }catch (ex:Exception){
@@ -430,8 +411,8 @@ class AirTestMeasuredValuesNoAlgo(var context: Context, private  val flowVolumeD
                     }
                     "FEV05FVC" ->{
                         try {
-                            val maxFev075Fvc = secondHalf.maxByOrNull{it.second}
-                            fullLoopParameters.measuredValue = if(maxFev075Fvc!!.second>0.5) {
+                            val latest = secondHalf.maxByOrNull{it.second}
+                            fullLoopParameters.measuredValue = if(latest!!.second>0.5) {
                                 secondHalf.first { it.second >= 0.5 }.volume / secondHalf[secondHalf.size - 1].volume
                             } else secondHalf.maxByOrNull { it.volume }!!.volume / secondHalf[secondHalf.size - 1].volume
                         }catch (ex:Exception){
@@ -444,15 +425,15 @@ class AirTestMeasuredValuesNoAlgo(var context: Context, private  val flowVolumeD
                         // sample at or after 1 s divided by the volume at the first sample at or
                         // after 6 s. Shorter recordings give 0.0.
                         try{
-                            val minFev1 = secondHalf.maxByOrNull { it.second }
-                            var FEV1Weight = 0.0
-                            fullLoopParameters.measuredValue = if(minFev1!!.second>6) {
+                            val latest = secondHalf.maxByOrNull { it.second }
+                            var fev1Volume = 0.0
+                            fullLoopParameters.measuredValue = if(latest!!.second>6) {
                                 for (point in secondHalf) {
-                                    if(FEV1Weight<=0.0 && point.second>=1) {
-                                        FEV1Weight = point.volume
+                                    if(fev1Volume<=0.0 && point.second>=1) {
+                                        fev1Volume = point.volume
                                     }
                                     if(point.second>=6) {
-                                        fullLoopParameters.measuredValue = (FEV1Weight/point.volume)
+                                        fullLoopParameters.measuredValue = (fev1Volume/point.volume)
                                         break
                                     }
                                 }
@@ -464,8 +445,8 @@ class AirTestMeasuredValuesNoAlgo(var context: Context, private  val flowVolumeD
                     }
                     "FEV6"->{
                         try{
-                            val maxFev6 = secondHalf.maxByOrNull{it.second}
-                            fullLoopParameters.measuredValue = if(maxFev6!!.second>6) {
+                            val latest = secondHalf.maxByOrNull{it.second}
+                            fullLoopParameters.measuredValue = if(latest!!.second>6) {
                                 secondHalf.first { it.second >= 6 }.volume
                             } else secondHalf.maxByOrNull { it.volume }!!.volume
                         }catch (e: Exception){
@@ -474,8 +455,8 @@ class AirTestMeasuredValuesNoAlgo(var context: Context, private  val flowVolumeD
                     }
                     "FEV3"->{
                         try{
-                            val maxFev3 = secondHalf.maxByOrNull{it.second}
-                            fullLoopParameters.measuredValue = if(maxFev3!!.second>3) {
+                            val latest = secondHalf.maxByOrNull{it.second}
+                            fullLoopParameters.measuredValue = if(latest!!.second>3) {
                                 secondHalf.first { it.second>=3 }.volume
                             } else secondHalf.maxByOrNull { it.volume }!!.volume
                         }catch (ex:Exception){
@@ -518,8 +499,8 @@ class AirTestMeasuredValuesNoAlgo(var context: Context, private  val flowVolumeD
                     }
                     "FIV1"->{
                         try{
-                            val maxFiv1 = firstHalf.maxByOrNull{it.second}
-                            fullLoopParameters.measuredValue = if(maxFiv1!!.second>1) {
+                            val latest = firstHalf.maxByOrNull{it.second}
+                            fullLoopParameters.measuredValue = if(latest!!.second>1) {
                                 firstHalf.first { it.second >= 1 }.volume
                             } else firstHalf.maxByOrNull { it.volume }!!.volume
                         }catch (ex: Exception){
@@ -528,8 +509,8 @@ class AirTestMeasuredValuesNoAlgo(var context: Context, private  val flowVolumeD
                     }
                     "FIV05"->{
                         try{
-                            val maxFiv1 = firstHalf.maxByOrNull{it.second}
-                            fullLoopParameters.measuredValue = if(maxFiv1!!.second>0.5) {
+                            val latest = firstHalf.maxByOrNull{it.second}
+                            fullLoopParameters.measuredValue = if(latest!!.second>0.5) {
                                 firstHalf.first { it.second >= 0.5 }.volume
                             } else firstHalf.maxByOrNull { it.volume }!!.volume
                         }catch (ex: Exception){
@@ -538,8 +519,8 @@ class AirTestMeasuredValuesNoAlgo(var context: Context, private  val flowVolumeD
                     }
                     "FIV025"->{
                         try{
-                            val maxFiv1 = firstHalf.maxByOrNull{it.second}
-                            fullLoopParameters.measuredValue = if(maxFiv1!!.second>0.25) {
+                            val latest = firstHalf.maxByOrNull{it.second}
+                            fullLoopParameters.measuredValue = if(latest!!.second>0.25) {
                                 firstHalf.first {it.second >= 0.25}.volume
                             } else firstHalf.maxByOrNull { it.volume }!!.volume
                         }catch (ex: Exception){
@@ -629,14 +610,14 @@ class AirTestMeasuredValuesNoAlgo(var context: Context, private  val flowVolumeD
                 "MVV6"->{
                     // Below API 24 measuredValue is not assigned here.
                     if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.N) {
-                        val no= countOfUpTo6(flowVolumeData)
-                        resultTableItems.measuredValue = Math.round(no * 0.03274148673 * 0.0004722052519 * 1000 / 2 * 10) * 100 / 100.0
+                        val count= countOfUpTo6(flowVolumeData)
+                        resultTableItems.measuredValue = Math.round(count * Constants.meterPerSec * Constants.squireMeterPerSec * 1000 / 2 * 10) * 100 / 100.0
 
                     }
                 }
 
                 "MVV" ->{
-                    resultTableItems.measuredValue = (Math.round(flowVolumeData.size * 0.03274148673 * 0.0004722052519 * 1000 / 2 * 5 * 100) / 100.0)
+                    resultTableItems.measuredValue = (Math.round(flowVolumeData.size * Constants.meterPerSec * Constants.squireMeterPerSec * 1000 / 2 * 5 * 100) / 100.0)
                 }
                 "RF"->{
                     // Number of finished direction-1 runs.
@@ -1123,17 +1104,16 @@ class AirTestMeasuredValuesNoAlgo(var context: Context, private  val flowVolumeD
 
         // Removes "/", ".", "-" and parentheses, so "FEF25-75/FVC" looks up "FEF2575FVCMale" or
         // "FEF2575FVCFemale".
-        val keyFindFlag= mName.replace("/","").replace(".","").replace("[\\s\\-()]","").replace("-","").replace("(","").replace(")","")
+        val key= mName.replace("/","").replace(".","").replace("[\\s\\-()]","").replace("-","").replace("(","").replace(")","")
 
         val gender = if (patient.gender == 1) "Male" else "Female"
-        val obs = patient.listApexitValues
 
 
-        val typeSet: Set<String> = setOf("$keyFindFlag$gender")
-        val gs = ArrayList<ApexitValues>()
-        for (cur in obs) {
+        val typeSet: Set<String> = setOf("$key$gender")
+        val matches = ArrayList<ApexitValues>()
+        for (cur in patient.listApexitValues) {
             if (typeSet.contains(cur.type)) {
-                gs.add(cur)
+                matches.add(cur)
             }
         }
 
@@ -1148,17 +1128,17 @@ class AirTestMeasuredValuesNoAlgo(var context: Context, private  val flowVolumeD
         currResultData.ULN = " -  "
         currResultData.zScore = " -  "
 
-        if (gs.isNotEmpty()) {
+        if (matches.isNotEmpty()) {
 
             // Each of m, LLN, ULN, l and s must be non-null, or the !! throws. The z-score is ((x
             // / m)^l - 1) / (l * s). Example: x 3.0, m 4.0, l 1 and s 0.1 give (0.75 - 1) / 0.1 =
             // -2.5.
-            currResultData.predicted = "${gs[0].m}"
-            currResultData.LLN = "${gs[0].LLN!!}"
-            currResultData.ULN = "${gs[0].ULN!!}"
+            currResultData.predicted = "${matches[0].m}"
+            currResultData.LLN = "${matches[0].LLN!!}"
+            currResultData.ULN = "${matches[0].ULN!!}"
 
             //calculate Z-Score
-            val zScore = (((currResultData.measuredValue!! / gs[0].m!!).pow(gs[0].l!!)) - 1) / (gs[0].l!!.toDouble() * gs[0].s!!)
+            val zScore = (((currResultData.measuredValue!! / matches[0].m!!).pow(matches[0].l!!)) - 1) / (matches[0].l!! * matches[0].s!!)
 
             // With l of 0 the quotient is 0 / 0, so the NaN leaves zScore at " -  ".
             if (!(zScore.isNaN())) {

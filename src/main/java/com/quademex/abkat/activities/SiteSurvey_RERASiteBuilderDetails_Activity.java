@@ -78,30 +78,30 @@ public class SiteSurvey_RERASiteBuilderDetails_Activity extends AppCompatActivit
 
     private void init() {
 
-        edt_reranumber = (EditText) findViewById(R.id.edt_reranumber);
-        edt_managername = (EditText) findViewById(R.id.edt_managername);
-        edt_managernumber = (EditText) findViewById(R.id.edt_managernumber);
-        scrollView = (NestedScrollView) findViewById(R.id.scrollView);
+        edt_reranumber = findViewById(R.id.edt_reranumber);
+        edt_managername = findViewById(R.id.edt_managername);
+        edt_managernumber = findViewById(R.id.edt_managernumber);
+        scrollView = findViewById(R.id.scrollView);
 
-        ll_contractordetails = (LinearLayout) findViewById(R.id.ll_contractordetails);
-        btn_contractordetails = (Button) findViewById(R.id.btn_contractordetails);
-        cd_contractordetails = (CardView) findViewById(R.id.cd_contractordetails);
-        cd_viewcontractordetails = (CardView) findViewById(R.id.cd_viewcontractordetails);
-        recycler_view_contractorList = (RecyclerView) findViewById(R.id.recycler_view_contractorList);
+        ll_contractordetails = findViewById(R.id.ll_contractordetails);
+        btn_contractordetails = findViewById(R.id.btn_contractordetails);
+        cd_contractordetails = findViewById(R.id.cd_contractordetails);
+        cd_viewcontractordetails = findViewById(R.id.cd_viewcontractordetails);
+        recycler_view_contractorList = findViewById(R.id.recycler_view_contractorList);
 
-        ll_otherpersondetails = (LinearLayout) findViewById(R.id.ll_otherpersondetails);
-        btn_otherpersondetails = (Button) findViewById(R.id.btn_otherpersondetails);
-        cd_otherpersondetails = (CardView) findViewById(R.id.cd_otherpersondetails);
-        cd_viewotherpersondetails = (CardView) findViewById(R.id.cd_viewotherpersondetails);
-        recycler_view_otherpersonList = (RecyclerView) findViewById(R.id.recycler_view_otherpersonList);
+        ll_otherpersondetails = findViewById(R.id.ll_otherpersondetails);
+        btn_otherpersondetails = findViewById(R.id.btn_otherpersondetails);
+        cd_otherpersondetails = findViewById(R.id.cd_otherpersondetails);
+        cd_viewotherpersondetails = findViewById(R.id.cd_viewotherpersondetails);
+        recycler_view_otherpersonList = findViewById(R.id.recycler_view_otherpersonList);
 
-        btn_saveandnext = (Button) findViewById(R.id.btn_saveandnext);
-        btn_next = (Button) findViewById(R.id.btn_next);
+        btn_saveandnext = findViewById(R.id.btn_saveandnext);
+        btn_next = findViewById(R.id.btn_next);
     }
 
 
     private void setUpToolbar() {
-        Toolbar mToolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar mToolbar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolbar);
         getSupportActionBar().setTitle("Site Survey");
         // Navigation closes this screen without saving.
@@ -128,8 +128,7 @@ public class SiteSurvey_RERASiteBuilderDetails_Activity extends AppCompatActivit
         // The caller must pass "siteDetails" in the intent. Its RERA id fills the field and its
         // site id drives the load.
         siteDetails = (ConstructionSitesList_Model) getIntent().getSerializableExtra("siteDetails");
-        String reraId = siteDetails.getReraId();
-        edt_reranumber.setText(reraId);
+        edt_reranumber.setText(siteDetails.getReraId());
 
         if (Utilities.isNetworkAvailable(context))
             new GetListOfBuilderDetailsAPICall().execute(siteDetails.getSiteDetailId());
@@ -239,8 +238,8 @@ public class SiteSurvey_RERASiteBuilderDetails_Activity extends AppCompatActivit
                     List<ContractorOtherPersonDetails_Model> otherDetails = new ArrayList<>();
 
                     for (int i = 0; i < contractorDetailsLayouts.size(); i++) {
-                        EditText edt_contractorname = (EditText) contractorDetailsLayouts.get(i).findViewById(R.id.edt_contractorname);
-                        EditText edt_contractornumber = (EditText) contractorDetailsLayouts.get(i).findViewById(R.id.edt_contractornumber);
+                        EditText edt_contractorname = contractorDetailsLayouts.get(i).findViewById(R.id.edt_contractorname);
+                        EditText edt_contractornumber = contractorDetailsLayouts.get(i).findViewById(R.id.edt_contractornumber);
 
                         if (edt_contractorname.getText().toString().trim().isEmpty()) {
                             edt_contractorname.setError("Required contractor Name");
@@ -273,33 +272,31 @@ public class SiteSurvey_RERASiteBuilderDetails_Activity extends AppCompatActivit
                     //------  validation of other person details ----//
                     if (otherpersonDetailsLayouts.size() > 0) {
 
-                        // The variable names are reused from the contractor loop but hold the
-                        // other-person fields.
                         for (int i = 0; i < otherpersonDetailsLayouts.size(); i++) {
-                            EditText edt_contractorname = (EditText) otherpersonDetailsLayouts.get(i).findViewById(R.id.edt_otherpersonname);
-                            EditText edt_contractornumber = (EditText) otherpersonDetailsLayouts.get(i).findViewById(R.id.edt_otherpersonnumber);
+                            EditText edt_otherpersonname = otherpersonDetailsLayouts.get(i).findViewById(R.id.edt_otherpersonname);
+                            EditText edt_otherpersonnumber = otherpersonDetailsLayouts.get(i).findViewById(R.id.edt_otherpersonnumber);
 
-                            if (edt_contractorname.getText().toString().trim().isEmpty()) {
-                                edt_contractorname.setError("Required Person Name");
-                                edt_contractorname.requestFocus();
+                            if (edt_otherpersonname.getText().toString().trim().isEmpty()) {
+                                edt_otherpersonname.setError("Required Person Name");
+                                edt_otherpersonname.requestFocus();
                                 return;
                             }
 
-                            if (edt_contractornumber.getText().toString().trim().isEmpty()) {
-                                edt_contractornumber.setError("Required Mobile Number");
-                                edt_contractornumber.requestFocus();
+                            if (edt_otherpersonnumber.getText().toString().trim().isEmpty()) {
+                                edt_otherpersonnumber.setError("Required Mobile Number");
+                                edt_otherpersonnumber.requestFocus();
                                 return;
-                            } else if (!Utilities.isMobileNo(edt_contractornumber.getText().toString().trim())) {
-                                edt_contractornumber.setError("Invalid Mobile Number");
-                                edt_contractornumber.requestFocus();
+                            } else if (!Utilities.isMobileNo(edt_otherpersonnumber.getText().toString().trim())) {
+                                edt_otherpersonnumber.setError("Invalid Mobile Number");
+                                edt_otherpersonnumber.requestFocus();
                                 return;
                             }
 
                             // Other persons reuse the contractor name and number fields of the
                             // same model. Only the type code tells them apart in the JSON.
                             ContractorOtherPersonDetails_Model pojo = new ContractorOtherPersonDetails_Model();
-                            pojo.setContractorName(edt_contractorname.getText().toString().trim());
-                            pojo.setContractorContactNo(edt_contractornumber.getText().toString().trim());
+                            pojo.setContractorName(edt_otherpersonname.getText().toString().trim());
+                            pojo.setContractorContactNo(edt_otherpersonnumber.getText().toString().trim());
                             pojo.setContractorEmailId("");
                             pojo.setType("2");
 
@@ -357,11 +354,11 @@ public class SiteSurvey_RERASiteBuilderDetails_Activity extends AppCompatActivit
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.serializeNulls();
         Gson gson = gsonBuilder.create();
-        String myVerifyObject = gson.toJson(insertModel);
+        String builderDetailsJson = gson.toJson(insertModel);
 
         // Order matters: strings[0] is the builder JSON and strings[1] is the person list.
         // doInBackground maps them by position.
-        new insertCW_BuilderDetailsForApp().execute(myVerifyObject, contractorAndOtherPersonData);
+        new insertCW_BuilderDetailsForApp().execute(builderDetailsJson, contractorAndOtherPersonData);
     }
 
 
@@ -386,8 +383,7 @@ public class SiteSurvey_RERASiteBuilderDetails_Activity extends AppCompatActivit
 
             List<ParamsPojo> list = new ArrayList<>();
             list.add(new ParamsPojo("Id", strings[0]));
-            String result = WebServiceCall.APICall("GetListOfBuilderDetails", "https://api.example/webservices/ConstructionWorker.asmx/", list);
-            return result;
+            return WebServiceCall.APICall("GetListOfBuilderDetails", "https://api.example/webservices/ConstructionWorker.asmx/", list);
         }
 
         @Override
@@ -485,8 +481,7 @@ public class SiteSurvey_RERASiteBuilderDetails_Activity extends AppCompatActivit
             list.add(new ParamsPojo("BuilderDetailsJSON", strings[0]));
             list.add(new ParamsPojo("JSONOtherContractor_Details", strings[1]));
 
-            String result = WebServiceCall.APICall("insertCW_BuilderDetailsForApp", "https://api.example/webservices/ConstructionWorker.asmx/", list);
-            return result;
+            return WebServiceCall.APICall("insertCW_BuilderDetailsForApp", "https://api.example/webservices/ConstructionWorker.asmx/", list);
         }
 
         @Override
@@ -547,8 +542,8 @@ public class SiteSurvey_RERASiteBuilderDetails_Activity extends AppCompatActivit
         if (contractorList.size() > 0) {
             cd_contractordetails.setVisibility(View.GONE);
             cd_viewcontractordetails.setVisibility(View.VISIBLE);
-            LinearLayoutManager LinearLayoutManager2 = new LinearLayoutManager(context);
-            recycler_view_contractorList.setLayoutManager(LinearLayoutManager2);
+            LinearLayoutManager layoutManager = new LinearLayoutManager(context);
+            recycler_view_contractorList.setLayoutManager(layoutManager);
             ConstructionDetailsAdapter adapter = new ConstructionDetailsAdapter(contractorList);
             recycler_view_contractorList.setAdapter(adapter);
         } else {
@@ -559,8 +554,8 @@ public class SiteSurvey_RERASiteBuilderDetails_Activity extends AppCompatActivit
         if (otherPersonList.size() > 0) {
             cd_otherpersondetails.setVisibility(View.GONE);
             cd_viewotherpersondetails.setVisibility(View.VISIBLE);
-            LinearLayoutManager LinearLayoutManager2 = new LinearLayoutManager(context);
-            recycler_view_otherpersonList.setLayoutManager(LinearLayoutManager2);
+            LinearLayoutManager layoutManager = new LinearLayoutManager(context);
+            recycler_view_otherpersonList.setLayoutManager(layoutManager);
             OtherPersonDetailsAdapter adapter = new OtherPersonDetailsAdapter(otherPersonList);
             recycler_view_otherpersonList.setAdapter(adapter);
         } else {

@@ -108,7 +108,7 @@ public class DailyWorkDashboardActivity extends AppCompatActivity implements Cal
     private String DESGID, DISTLGDCODE = "0", TALLGDCODE = "0", EmpCode, LabCode;
     private Context mContext;
     private ProgressDialog pd;
-    private List<AppointmentListModel.Output> districtList_models;
+    private List<AppointmentListModel.Output> statusList;
 
     private List<DistrictOrgModel.Output> districtList;
     private DistrictListSelectAdapter districtListSelectAdapter;
@@ -132,7 +132,7 @@ public class DailyWorkDashboardActivity extends AppCompatActivity implements Cal
     private String CampDate, CampDateToDate, CampDateFilterToDate, fromFilterDate, toDate, fromDate, size;
     /**
      * Status group id for the report list. It stays "1" until a status is picked in
-     * showTrenchListDialog.
+     * showStatusListDialog.
      */
     private String call_statusid = "1";
     /**
@@ -216,7 +216,7 @@ public class DailyWorkDashboardActivity extends AppCompatActivity implements Cal
             // values of the last one win. getString throws on a missing key, which ends the loop
             // in the catch with only the earlier fields assigned. DISTLGDCODE and TALLGDCODE then
             // keep "0" and the other fields stay null.
-            JSONArray jsonArray = new JSONArray(((String) sessionManager.getUserDetails().get("KEY_LOGIN_INFO")));
+            JSONArray jsonArray = new JSONArray(sessionManager.getUserDetails().get("KEY_LOGIN_INFO"));
 
             for (int i = 0; i < jsonArray.length(); i++) {
                 JSONObject jsonObject = jsonArray.getJSONObject(i);
@@ -448,7 +448,7 @@ public class DailyWorkDashboardActivity extends AppCompatActivity implements Cal
         Toolbar toolbar = binding.toolbar;
 
         setSupportActionBar(toolbar);
-        final ImageButton btnFilter = (ImageButton) findViewById(R.id.btn_save_accordian);
+        final ImageButton btnFilter = findViewById(R.id.btn_save_accordian);
         if (getSupportActionBar() != null) {
 
             getSupportActionBar().setTitle("Daily Work Dashboard");
@@ -484,27 +484,27 @@ public class DailyWorkDashboardActivity extends AppCompatActivity implements Cal
                 dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.MATCH_PARENT);
 
-                ImageView IMV_CloseDialog = (ImageView) dialog.findViewById(R.id.imv_CloseDialog);
-                RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.id.recyclerView);
-                final TextView tvDate = (TextView) dialog.findViewById(R.id.tvDate);
-                final TextView tvDivision = (TextView) dialog.findViewById(R.id.tv_division);
-                final TextView tvDistrict = (TextView) dialog.findViewById(R.id.tv_district);
-                final TextView tvTaluka = (TextView) dialog.findViewById(R.id.tv_taluka);
-                final TextView tvLab = (TextView) dialog.findViewById(R.id.tv_lab);
-                final TextView fromDate = (TextView) dialog.findViewById(R.id.fromDate);
-                final TextView tvArea = (TextView) dialog.findViewById(R.id.tv_area);
+                ImageView IMV_CloseDialog = dialog.findViewById(R.id.imv_CloseDialog);
+                RecyclerView recyclerView = dialog.findViewById(R.id.recyclerView);
+                final TextView tvDate = dialog.findViewById(R.id.tvDate);
+                final TextView tvDivision = dialog.findViewById(R.id.tv_division);
+                final TextView tvDistrict = dialog.findViewById(R.id.tv_district);
+                final TextView tvTaluka = dialog.findViewById(R.id.tv_taluka);
+                final TextView tvLab = dialog.findViewById(R.id.tv_lab);
+                final TextView fromDate = dialog.findViewById(R.id.fromDate);
+                final TextView tvArea = dialog.findViewById(R.id.tv_area);
 
-                final TextView ToDate = (TextView) dialog.findViewById(R.id.ToDate);
-                final TextView tvPincode = (TextView) dialog.findViewById(R.id.tv_pincode);
-                final TextView tvOrganization = (TextView) dialog.findViewById(R.id.tv_orgnization);
+                final TextView ToDate = dialog.findViewById(R.id.ToDate);
+                final TextView tvPincode = dialog.findViewById(R.id.tv_pincode);
+                final TextView tvOrganization = dialog.findViewById(R.id.tv_orgnization);
 
-                final LinearLayout mainLLDate = (LinearLayout) dialog.findViewById(R.id.mainLLDate);
-                final LinearLayout mainLLToDate = (LinearLayout) dialog.findViewById(R.id.mainLLToDate);
+                final LinearLayout mainLLDate = dialog.findViewById(R.id.mainLLDate);
+                final LinearLayout mainLLToDate = dialog.findViewById(R.id.mainLLToDate);
 
-                Button btnApply = (Button) dialog.findViewById(R.id.btnApply);
-                Button btnclearAll = (Button) dialog.findViewById(R.id.btnClearAll);
+                Button btnApply = dialog.findViewById(R.id.btnApply);
+                Button btnclearAll = dialog.findViewById(R.id.btnClearAll);
 
-                final CheckBox selectAllCheckBox = (CheckBox) dialog.findViewById(R.id.selectAllCheckbox);
+                final CheckBox selectAllCheckBox = dialog.findViewById(R.id.selectAllCheckbox);
 
                 selectAllCheckBox.setVisibility(View.GONE);
                 // The sheet starts from the range in use, so pressing Apply without touching the
@@ -1040,19 +1040,19 @@ public class DailyWorkDashboardActivity extends AppCompatActivity implements Cal
                         tvLab.setBackgroundColor(Color.parseColor("#F3F2F9"));
                         tvOrganization.setBackgroundColor(Color.parseColor("#F3F2F9"));
                         selectAllCheckBox.setVisibility(View.VISIBLE);
-                        JsonArray areaARray = new JsonArray();
+                        JsonArray divisionArray = new JsonArray();
                         if (divisionList != null) {
                             for (SubDivisionModel.Output item : divisionList) {
                                 if (item.isChecked()) {
                                     JsonObject jsonObject = new JsonObject();
                                     jsonObject.addProperty("division", item.getDivid());
                                     divisionId = String.valueOf(item.getDivid());
-                                    areaARray.add(jsonObject);
+                                    divisionArray.add(jsonObject);
                                 }
                             }
 
                         }
-                        JsonArray areaARrays = new JsonArray();
+                        JsonArray areaArray = new JsonArray();
                         if (areaList != null) {
                             for (AreaListModel.Output item : areaList) {
                                 if (item.isChecked()) {
@@ -1063,13 +1063,13 @@ public class DailyWorkDashboardActivity extends AppCompatActivity implements Cal
                                     jsonObject.addProperty("TALLGDCODE", item.getTallgdcode());
                                     jsonObject.addProperty("Pincode", item.getPincode());
                                     jsonObject.addProperty("Area", item.getArea());
-                                    areaARrays.add(jsonObject);
+                                    areaArray.add(jsonObject);
                                 }
                             }
 
                             // getPincode answers asynchronously. Until its response replaces
                             // pincodeList, the check below still sees the earlier list.
-                            getPincode(areaARrays.toString(), recyclerView);
+                            getPincode(areaArray.toString(), recyclerView);
 
                         }
 
@@ -1084,11 +1084,11 @@ public class DailyWorkDashboardActivity extends AppCompatActivity implements Cal
                                 Utilities.showAlertDialog(mContext, "Alert", "Please select division", false);
                                 return;
                             }
-                            if (areaARrays.size() == 0) {
+                            if (areaArray.size() == 0) {
                                 Utilities.showAlertDialog(mContext, "Alert", "Please select area", false);
                                 return;
                             }
-                            getPincode(areaARrays.toString(), recyclerView);
+                            getPincode(areaArray.toString(), recyclerView);
                         }
 
                     }
@@ -1304,7 +1304,7 @@ public class DailyWorkDashboardActivity extends AppCompatActivity implements Cal
                             return;
                         }
 
-                        JsonArray areaARray = new JsonArray();
+                        JsonArray areaArray = new JsonArray();
                         if (areaList != null) {
                             int count = 0;
                             for (AreaListModel.Output item : areaList) {
@@ -1317,7 +1317,7 @@ public class DailyWorkDashboardActivity extends AppCompatActivity implements Cal
                                     jsonObject.addProperty("TALLGDCODE", item.getTallgdcode());
                                     jsonObject.addProperty("Pincode", item.getPincode());
                                     jsonObject.addProperty("Area", item.getArea());
-                                    areaARray.add(jsonObject);
+                                    areaArray.add(jsonObject);
                                     count++;
                                 }
                             }
@@ -1343,7 +1343,7 @@ public class DailyWorkDashboardActivity extends AppCompatActivity implements Cal
                             binding.tvDeniedfor.setText("0");
                             // The area array fills the T_AreaofPincode slot and the pincode array
                             // fills the T_PincodeofArea slot.
-                            getCountForTeam(areaARray.toString(), pincodearray.toString());
+                            getCountForTeam(areaArray.toString(), pincodearray.toString());
                         } else {
                             binding.rejectedBeneficiary.setText("0");
                             binding.interestedInScreening.setText("0");
@@ -1355,7 +1355,7 @@ public class DailyWorkDashboardActivity extends AppCompatActivity implements Cal
                             binding.tvAssigned.setText("0");
                             binding.tvUnassigned.setText("0");
                             binding.tvDeniedfor.setText("0");
-                            getCount(areaARray.toString(), pincodearray.toString());
+                            getCount(areaArray.toString(), pincodearray.toString());
                         }
 
 
@@ -1396,11 +1396,7 @@ public class DailyWorkDashboardActivity extends AppCompatActivity implements Cal
                         campBeneficiaryList = response.body().getOutput();
 
 
-                        List<OutputItem> responseDetailsList =
-                                response.body().getOutput();
-
-
-                        new CallListAdaptor(DailyWorkDashboardActivity.this, responseDetailsList, DailyWorkDashboardActivity.this);
+                        new CallListAdaptor(DailyWorkDashboardActivity.this, response.body().getOutput(), DailyWorkDashboardActivity.this);
                     } else {
                         new CallListAdaptor(DailyWorkDashboardActivity.this, new ArrayList<>(), DailyWorkDashboardActivity.this);
 
@@ -1431,24 +1427,23 @@ public class DailyWorkDashboardActivity extends AppCompatActivity implements Cal
             public void onResponse(Call<AppointmentListModel> call, Response<AppointmentListModel> response) {
                 progressDoalog1.dismiss();
                 if (response.isSuccessful()) {
-                    AppointmentListModel appointmentListModel = response.body();
                     String status = response.body().getStatus();
                     if (status.equalsIgnoreCase("success")) {
-                        districtList_models = response.body().getOutput();
+                        statusList = response.body().getOutput();
                         // "All" entry first, then the statuses from the server
-                        List<AppointmentListModel.Output> apponitment_list = new ArrayList<>();
+                        List<AppointmentListModel.Output> statuses = new ArrayList<>();
                         // "All" has group id 0, so picking it sends call_statusid "0".
-                        apponitment_list.add(new AppointmentListModel().new Output("All", 0));
-                        apponitment_list.addAll(response.body().getOutput());
+                        statuses.add(new AppointmentListModel().new Output("All", 0));
+                        statuses.addAll(response.body().getOutput());
 
-                        if (apponitment_list.size() > 0) {
+                        if (statuses.size() > 0) {
 
-                            for (AppointmentListModel.Output item : apponitment_list) {
+                            for (AppointmentListModel.Output item : statuses) {
 
 
                             }
 
-                            showTrenchListDialog(apponitment_list);
+                            showStatusListDialog(statuses);
                         }
 
 
@@ -1526,23 +1521,23 @@ public class DailyWorkDashboardActivity extends AppCompatActivity implements Cal
     }
 
     /**
-     * The adapter is filled in list order, so the clicked position "which" indexes trenchList
+     * The adapter is filled in list order, so the clicked position "which" indexes statuses
      * directly.
      */
-    private void showTrenchListDialog(List<AppointmentListModel.Output> trenchList) {
+    private void showStatusListDialog(List<AppointmentListModel.Output> statuses) {
         AlertDialog.Builder builder = new AlertDialog.Builder(DailyWorkDashboardActivity.this);
         builder.setTitle("Select Call Status");
         builder.setCancelable(false);
 
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(DailyWorkDashboardActivity.this, R.layout.list_row);
-        for (int i = 0; i < trenchList.size(); i++) {
-            arrayAdapter.add(trenchList.get(i).getAppointmentStatus());
+        for (int i = 0; i < statuses.size(); i++) {
+            arrayAdapter.add(statuses.get(i).getAppointmentStatus());
         }
         builder.setAdapter(arrayAdapter, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // The chosen group id replaces call_statusid, and the report list reloads with it.
-                call_statusid = String.valueOf(trenchList.get(which).getGroupID());
+                call_statusid = String.valueOf(statuses.get(which).getGroupID());
                 getReportlist();
             }
         });
@@ -2023,7 +2018,7 @@ public class DailyWorkDashboardActivity extends AppCompatActivity implements Cal
                     getCountForPageload("0", "0");
                 } else {
 
-                    JsonArray areaArray = new JsonArray();
+                    JsonArray pincodeArray = new JsonArray();
                     if (pincodeList != null) {
                         for (PincodeListModel.Output item : pincodeList) {
                             if (item.isChecked()) {
@@ -2033,12 +2028,12 @@ public class DailyWorkDashboardActivity extends AppCompatActivity implements Cal
                                 jsonObject.addProperty("DISTLGDCODE", item.getDistlgdcode());
                                 jsonObject.addProperty("TALLGDCODE", item.getTallgdcode());
                                 jsonObject.addProperty("Pincode", item.getPincode());
-                                areaArray.add(jsonObject);
+                                pincodeArray.add(jsonObject);
                             }
                         }
 
                     }
-                    JsonArray pincodeArray = new JsonArray();
+                    JsonArray areaArray = new JsonArray();
                     if (areaList != null) {
                         for (AreaListModel.Output item : areaList) {
                             if (item.isChecked()) {
@@ -2049,7 +2044,7 @@ public class DailyWorkDashboardActivity extends AppCompatActivity implements Cal
                                 jsonObject.addProperty("TALLGDCODE", item.getTallgdcode());
                                 jsonObject.addProperty("Pincode", item.getPincode());
                                 jsonObject.addProperty("Area", item.getArea());
-                                pincodeArray.add(jsonObject);
+                                areaArray.add(jsonObject);
                             }
                         }
                     }
@@ -2064,7 +2059,7 @@ public class DailyWorkDashboardActivity extends AppCompatActivity implements Cal
                     binding.tvAssigned.setText("0");
                     binding.tvUnassigned.setText("0");
                     binding.tvDeniedfor.setText("0");
-                    getCount(pincodeArray.toString(), areaArray.toString());
+                    getCount(areaArray.toString(), pincodeArray.toString());
                 }
             } else {
 
@@ -2092,7 +2087,7 @@ public class DailyWorkDashboardActivity extends AppCompatActivity implements Cal
                     binding.tvAssigned.setText("0");
                     binding.tvUnassigned.setText("0");
                     binding.tvDeniedfor.setText("0");
-                    JsonArray areaARray = new JsonArray();
+                    JsonArray pincodeArray = new JsonArray();
                     if (pincodeList != null) {
                         int count = 0;
                         for (PincodeListModel.Output item : pincodeList) {
@@ -2103,7 +2098,7 @@ public class DailyWorkDashboardActivity extends AppCompatActivity implements Cal
                                 jsonObject.addProperty("DISTLGDCODE", item.getDistlgdcode());
                                 jsonObject.addProperty("TALLGDCODE", item.getTallgdcode());
                                 jsonObject.addProperty("Pincode", item.getPincode());
-                                areaARray.add(jsonObject);
+                                pincodeArray.add(jsonObject);
                                 ++count;
                             }
                         }
@@ -2116,7 +2111,7 @@ public class DailyWorkDashboardActivity extends AppCompatActivity implements Cal
                         }
                     }
 
-                    JsonArray pincodeARray = new JsonArray();
+                    JsonArray areaArray = new JsonArray();
                     if (areaList != null) {
                         for (AreaListModel.Output item : areaList) {
                             if (item.isChecked()) {
@@ -2128,12 +2123,12 @@ public class DailyWorkDashboardActivity extends AppCompatActivity implements Cal
                                 jsonObject.addProperty("TALLGDCODE", item.getTallgdcode());
                                 jsonObject.addProperty("Pincode", item.getPincode());
                                 jsonObject.addProperty("Area", item.getArea());
-                                pincodeARray.add(jsonObject);
+                                areaArray.add(jsonObject);
                             }
                         }
                     }
 
-                    getCountForTeam(pincodeARray.toString(), areaARray.toString());
+                    getCountForTeam(areaArray.toString(), pincodeArray.toString());
 
                 }
             }
@@ -2187,10 +2182,10 @@ public class DailyWorkDashboardActivity extends AppCompatActivity implements Cal
                             if (model.getOutput().size() > 0) {
 
                                 // The first organization becomes the default filter
-                                SubOrganizationModel.Output rt = model.getOutput().get(0);
+                                SubOrganizationModel.Output firstOrganization = model.getOutput().get(0);
                                 // Every later count and list request sends this id until a checked
                                 // organization replaces it.
-                                oganizationId = String.valueOf(rt.getSubOrgId());
+                                oganizationId = String.valueOf(firstOrganization.getSubOrgId());
                             }
 
                         } else {
@@ -3023,7 +3018,6 @@ public class DailyWorkDashboardActivity extends AppCompatActivity implements Cal
             rvList.addOnItemTouchListener(new RecyclerItemClickListener(DailyWorkDashboardActivity.this, new RecyclerItemClickListener.OnItemClickListener() {
                 @Override
                 public void onItemClick(View view, int position) {
-                    TeamsDetailsModel.OutputBean outputBean = assignteamlist.get(position);
                     teamId = assignteamlist.get(position).getTeamid();
                     teamDialog.dismiss();
                     getReportlist();
@@ -3051,11 +3045,11 @@ public class DailyWorkDashboardActivity extends AppCompatActivity implements Cal
                     }
                     if (!sequence.toString().equals("")) {
                         ArrayList<TeamsDetailsModel.OutputBean> filteredList = new ArrayList<>();
-                        for (TeamsDetailsModel.OutputBean service : assignteamlist) {
-                            String name = service.getMember1().toLowerCase();
-                            String mobile = service.getMember2().toLowerCase();
-                            if (name.contains(sequence.toString().toLowerCase()) || mobile.contains(sequence.toString().toLowerCase())) {
-                                filteredList.add(service);
+                        for (TeamsDetailsModel.OutputBean team : assignteamlist) {
+                            String member1 = team.getMember1().toLowerCase();
+                            String member2 = team.getMember2().toLowerCase();
+                            if (member1.contains(sequence.toString().toLowerCase()) || member2.contains(sequence.toString().toLowerCase())) {
+                                filteredList.add(team);
                             }
                         }
                         rvList.setAdapter(new TeamsDetailsAssignedReportDeliveryAdapter(filteredList));
