@@ -532,11 +532,7 @@ class AirTestMeasuredValuesNoAlgo(var context: Context, private  val flowVolumeD
                 }
 
 
-                val reference = createResult(key, fullLoopParameters.measuredValue)
-                fullLoopParameters.predicted = reference.predicted
-                fullLoopParameters.LLN = reference.LLN
-                fullLoopParameters.ULN = reference.ULN
-                fullLoopParameters.zScore = reference.zScore
+                attachReference(key, fullLoopParameters)
                 results.add(fullLoopParameters)
             }
         } else {
@@ -629,11 +625,7 @@ class AirTestMeasuredValuesNoAlgo(var context: Context, private  val flowVolumeD
                 }
                 else -> resultTableItems.measuredValue = 0.0
             }
-            val reference = createResult(key, resultTableItems.measuredValue)
-            resultTableItems.predicted = reference.predicted
-            resultTableItems.LLN = reference.LLN
-            resultTableItems.ULN = reference.ULN
-            resultTableItems.zScore = reference.zScore
+            attachReference(key, resultTableItems)
             results.add(resultTableItems)
         }
 
@@ -828,11 +820,7 @@ class AirTestMeasuredValuesNoAlgo(var context: Context, private  val flowVolumeD
                             }
                             else-> resultTableItems.measuredValue = 0.0
                         }
-                        val reference = createResult(key, resultTableItems.measuredValue)
-                        resultTableItems.predicted = reference.predicted
-                        resultTableItems.LLN = reference.LLN
-                        resultTableItems.ULN = reference.ULN
-                        resultTableItems.zScore = reference.zScore
+                        attachReference(key, resultTableItems)
                         results.add(resultTableItems)
                     }
 
@@ -1092,6 +1080,15 @@ class AirTestMeasuredValuesNoAlgo(var context: Context, private  val flowVolumeD
         return createResult("FIVC", fivc).apply { unit ="L" }
     }
 
+
+    /** Copies the reference values that createResult finds for key onto item, which keeps its own name and unit. */
+    private fun attachReference(key: String, item: ResultData) {
+        val reference = createResult(key, item.measuredValue)
+        item.predicted = reference.predicted
+        item.LLN = reference.LLN
+        item.ULN = reference.ULN
+        item.zScore = reference.zScore
+    }
 
     /**
      * Builds one result and attaches the patient's reference entry whose type is the stripped name
