@@ -364,14 +364,8 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 			notificationSettings = settings;
 		}
 		// Any earlier registration is removed first, so each receiver is registered once. They are
-		// unregistered in finishConnection, which ignores the exception for receivers never
-		// registered.
-		try {
-			this.context.unregisterReceiver(phoneStateReceiver);
-		} catch (IllegalArgumentException e) {
-			e.getMessage();
-		}
-		LocalBroadcastManager.getInstance(this.context).unregisterReceiver(this.notificationReceiver);
+		// unregistered again in finishConnection.
+		unregisterReceivers();
 		this.context.registerReceiver(phoneStateReceiver, phoneStateFilter);
 		LocalBroadcastManager.getInstance(this.context).registerReceiver(this.notificationReceiver, this.notificationFilter);
 	}
@@ -1836,19 +1830,24 @@ public class OHQBleDevice implements OHQWlpDevice, OHQStpDevice {
 	};
 
 	//-----------------------------------------------------------------------------------
+	private void unregisterReceivers() {
+		try {
+			// unregisterReceiver throws for a receiver that was never registered, which
+			// happens when setNotificationSetting was not called. The catch keeps the caller
+			// going.
+			this.context.unregisterReceiver(this.phoneStateReceiver);
+			LocalBroadcastManager.getInstance(this.context).unregisterReceiver(this.notificationReceiver);
+		} catch(Exception e){
+			e.getMessage();
+		}
+	}
+
+	//-----------------------------------------------------------------------------------
 	public IAction finishConnection = new IAction() {
 		//-------------------------------------------------------------------------------
 		@Override
 		public void callback(Object event, Object... argv) {
-			try {
-				// unregisterReceiver throws for a receiver that was never registered, which
-				// happens when setNotificationSetting was not called. The catch keeps disconnect
-				// going.
-				OHQBleDevice.this.context.unregisterReceiver(OHQBleDevice.this.phoneStateReceiver);
-				LocalBroadcastManager.getInstance(OHQBleDevice.this.context).unregisterReceiver(OHQBleDevice.this.notificationReceiver);
-			} catch(Exception e){
-				e.getMessage();
-			}
+			unregisterReceivers();
 
 			AppDetector detector = AppDetector.getInstance(OHQBleDevice.this.context);
 			String deviceAddress = getBleDevice(OHQBleDevice.this).getAddress();
