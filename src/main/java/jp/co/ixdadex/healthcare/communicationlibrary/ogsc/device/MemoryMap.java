@@ -40,7 +40,12 @@ public class MemoryMap {
 
     private int ringSize(int index) {
         return vitalDataIndexBundle.getInt(String.format(Locale.US, "index_%d_data_pointer_max", index))
-                - vitalDataIndexBundle.getInt(String.format(Locale.US, "index_%d_data_pointer_min", index)) + 1;
+                - firstSlot(index) + 1;
+    }
+
+    /** Slot the ring starts at. */
+    private int firstSlot(int index) {
+        return vitalDataIndexBundle.getInt(String.format(Locale.US, "index_%d_data_pointer_min", index));
     }
 
     /** Slot of the newest record, -1 when the index holds none. */
@@ -70,8 +75,7 @@ public class MemoryMap {
         if (pointer < 0) {
             return 0;
         }
-        return isWrapped(index, map) ? ringSize(index)
-                : pointer - vitalDataIndexBundle.getInt(String.format(Locale.US, "index_%d_data_pointer_min", index)) + 1;
+        return isWrapped(index, map) ? ringSize(index) : pointer - firstSlot(index) + 1;
     }
 
     /** Slot of the newest record, -1 when the index holds none. */
