@@ -22,6 +22,7 @@ import com.elvodor.IxdadexConnectivityLibrary.OHQ.provider.VitalDataParser;
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Calendar;
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,6 +66,10 @@ public class ConfigParsersTest {
         assertTrue(parameters.getBoolean("bleAutoPairFlag"));
         assertFalse(parameters.getBoolean("bleAutoSetPinFlag", true));
         assertTrue(parameters.getBoolean("bleCallCreateBondFlag"));
+        // device 14 is the key's but not in the list, whose last entry (13) has chip flags: it gets none of them
+        DeviceListConfigDataModel deviceList = configuration.parseDeviceListFileContent();
+        Collections.reverse(deviceList.getEquipmentInfoDataList());
+        assertFalse(configuration.parseConfigurationForSpecificDevice(14, terminal, deviceList, 0).containsKey("bleAutoPairFlag"));
     }
 
     @Test

@@ -4,29 +4,20 @@ import static com.elvodor.IxdadexConnectivityLibrary.ManagerTestSupport.US_KEY;
 import static com.elvodor.IxdadexConnectivityLibrary.ManagerTestSupport.activate;
 import static com.elvodor.IxdadexConnectivityLibrary.ManagerTestSupport.freshManager;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Build;
-
-import com.elvodor.IxdadexConnectivityLibrary.IxdadexLibrary.DeviceConfiguration.IxdadexDeviceConfigurationManager;
 import com.elvodor.IxdadexConnectivityLibrary.IxdadexLibrary.DeviceConfiguration.IxdadexPeripheralManagerConfig;
 import com.elvodor.IxdadexConnectivityLibrary.IxdadexLibrary.LibraryManager.SharedManager;
 import com.elvodor.IxdadexConnectivityLibrary.IxdadexLibrary.Model.IxdadexErrorInfo;
-import com.elvodor.IxdadexConnectivityLibrary.OHQ.configuration.TerminalCustomConfig;
-import com.elvodor.IxdadexConnectivityLibrary.OHQ.configuration.model.DeviceListConfigDataModel;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowBuild;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConfigurationTest {
@@ -77,17 +68,5 @@ public class ConfigurationTest {
         String identifier = new IxdadexPeripheralManagerConfig().getLibraryIdentifier();
         assertEquals(36, identifier.length());
         assertEquals(identifier, new IxdadexPeripheralManagerConfig().getLibraryIdentifier());
-    }
-
-    @Test
-    public void anIdMissingFromTheDeviceListGetsNoOtherDevicesPairingFlags() throws Exception {
-        activate(freshManager(), US_KEY);
-        ShadowBuild.setModel("Pixel 8");
-        IxdadexDeviceConfigurationManager configuration = new IxdadexDeviceConfigurationManager(RuntimeEnvironment.getApplication());
-        TerminalCustomConfig terminal = configuration.createTerminalCustomConfig(Build.MODEL, "35", configuration.getTerminalConfigurations(null));
-        // device 14 is the key's but not in the list, whose last entry (13) has chip flags
-        DeviceListConfigDataModel deviceList = configuration.parseDeviceListFileContent();
-        Collections.reverse(deviceList.getEquipmentInfoDataList());
-        assertFalse(configuration.parseConfigurationForSpecificDevice(14, terminal, deviceList, 0).containsKey("bleAutoPairFlag"));
     }
 }
