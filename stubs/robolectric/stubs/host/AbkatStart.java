@@ -3,7 +3,7 @@
  * stand-in up, the launcher runs under Robolectric with native graphics, signs in as the data
  * file's "surveyor" and opens the daily work dashboard, whose counts come from the stand-in; then
  * the RERA site-survey screen opens for site S100. Each screen is drawn to a PNG under
- * target/screens/. Native graphics runs on x86-64 Linux, macOS and Windows.
+ * target/screens/, on a phone of 360 x 740 dp. Native graphics runs on x86-64 Linux, macOS and Windows.
  */
 package stubs.host;
 
@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -29,6 +30,7 @@ import java.io.IOException;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h740dp-xxhdpi")
 public class AbkatStart {
 
     private static final File SCREENS = new File("target/screens");
