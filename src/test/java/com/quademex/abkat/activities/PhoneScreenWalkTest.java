@@ -1,11 +1,11 @@
 package com.quademex.abkat.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.graphics.Rect;
@@ -102,7 +102,7 @@ public class PhoneScreenWalkTest {
         touch(sheet.findViewById(R.id.btnClearAll));
         assertEquals("", ((TextView) sheet.findViewById(R.id.fromDate)).getText().toString());
         touch(sheet.findViewById(R.id.imv_CloseDialog));
-        assertTrue(!sheet.isShowing());
+        assertFalse(sheet.isShowing());
         touch(navigationButton(dashboard.findViewById(R.id.toolbar)));
         assertTrue(dashboard.isFinishing());
     }
@@ -135,11 +135,9 @@ public class PhoneScreenWalkTest {
             if (target == null) break;
             taker = ReflectionHelpers.getField(target, "child");
         }
-        for (View up = taker; up != view; up = up.getParent() instanceof View ? (View) up.getParent() : null) {
-            if (up == null) {
-                fail(name(view) + " does not get its touch: " + taker + " takes it");
-            }
-        }
+        View up = taker;
+        while (up != null && up != view) up = up.getParent() instanceof View ? (View) up.getParent() : null;
+        if (up == null) fail(name(view) + " does not get its touch: " + taker + " takes it");
         window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, bounds.exactCenterX(), bounds.exactCenterY(), 0));
         settle();
     }
