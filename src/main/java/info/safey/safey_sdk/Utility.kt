@@ -467,13 +467,13 @@ object Utility {
 
     fun Calculate(safeyPerson: SafeyPerson, context: Context): Double {
         var FVC: Double
-        // map the fractional digits of the age to a quarter year
+        // map the fraction of the age, in months, to a quarter year
         var age = safeyPerson.age.toString().split(".")
         // The age in the caller's SafeyPerson is overwritten here, and every lookup below uses the
-        // snapped value. For example, 7.4 reads digits 4 and becomes 7.25, 7.7 becomes 7.5, 7.9
-        // becomes 7.75, and 7.1 becomes 7.0. A Double's toString always has a '.', so age[1]
-        // exists.
-        when (age[1].toInt()) {
+        // snapped value. For example, 7.4 is 4.8 months and becomes 7.25, 7.7 becomes 7.5, 7.9
+        // becomes 7.75, and 7.1 becomes 7.0; quarter years stay as they are. A Double's toString
+        // always has a '.', so age[1] exists.
+        when ((("0." + age[1]).toDouble() * 12).toInt()) {
             in 3..5 -> safeyPerson.age = (age[0] + ".25").toDouble()
             in 6..8 -> safeyPerson.age = (age[0] + ".5").toDouble()
             in 9..11 -> safeyPerson.age = (age[0] + ".75").toDouble()

@@ -60,6 +60,8 @@ public class ConfigurationTest {
         assertEquals(6000, result[0].getResultCode());
         assertEquals("Partner Authentication Failure", result[0].getMessageInfo());
         assertTrue(deviceIds(manager).isEmpty());
+        // no BLE manager is started for a refused key; the state reads as unavailable
+        assertEquals(0, manager.getBluetoothState());
     }
 
     @Test

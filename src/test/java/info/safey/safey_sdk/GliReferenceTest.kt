@@ -17,7 +17,7 @@ class GliReferenceTest {
 
         // GLIData.json, FVCMale: M = exp(-11.2281 + 2.4135 ln(175) + 0.0865 ln(40.25))
         assertEquals(4.74, Utility.Calculate(person, context), 0.0)
-        assertEquals(40.25, person.age, 0.0)   // 40 years 4 months, in quarter years
+        assertEquals(40.25, person.age, 0.0)   // 40.4 years, in quarter years
 
         val pref = PrefManager.getInstance(context)
         assertEquals(4.74, pref.getnFVC(), 1e-6)
@@ -25,5 +25,12 @@ class GliReferenceTest {
         val fev1 = stored.listApexitValues.single { it.type == "FEV1Male" }
         assertTrue(fev1.LLN!! < fev1.m!! && fev1.m!! < fev1.ULN!!)
         assertEquals(4.74, stored.nfvc, 0.005)
+
+        // a half year stays a half year, and a second call on the same person keeps the age
+        val half = SafeyPerson(2, 1, 70, 40.5, 175)
+        val first = Utility.Calculate(half, context)
+        assertEquals(40.5, half.age, 0.0)
+        assertEquals(first, Utility.Calculate(half, context), 0.0)
+        assertEquals(40.5, half.age, 0.0)
     }
 }

@@ -4113,7 +4113,7 @@ public class VitalsBTClient {
 							fef25 = ((pi.payload[12] & 0xff) | ((pi.payload[13] & 0xff) << 8)) / 1000.00;
 							fev25 = ((pi.payload[14] & 0xff) | ((pi.payload[15] & 0xff) << 8)) / 1000.00;
 
-							ratio = pef / fev6;	
+							ratio = fev1 / fev6;	
 
 							double measuredFef25_75 = 0;
 							ArrayList<Double> vals = new ArrayList<Double>();

@@ -231,14 +231,14 @@ public class IxdadexConfigManager implements SharedManager, ThermometerListener 
 
     /**
      * Starts the manager on first use. Only an authorized, non-audio-only setup creates
-     * ohqBleManager.
+     * ohqBleManager; without it the state is 0, as OHQBleManager reports any other state.
      */
     @Override
     public int getBluetoothState() {
         if (ohqBleManager == null){
             startManager();
         }
-        return ohqBleManager.getBluetoothState();
+        return ohqBleManager == null ? 0 : ohqBleManager.getBluetoothState();
     }
 
     /**
@@ -333,7 +333,7 @@ public class IxdadexConfigManager implements SharedManager, ThermometerListener 
             return;
         }
         // Check for Bluetooth Availability
-        int bleState = ohqBleManager.getBluetoothState();
+        int bleState = getBluetoothState();
 
         // State 2 is the only state that proceeds. State 1 reports result 601 with the
         // Bluetooth-off detail, and any other state reports 600 with the no-Bluetooth detail. The
@@ -560,7 +560,7 @@ public class IxdadexConfigManager implements SharedManager, ThermometerListener 
         }
 
         // Check for Bluetooth Availability
-        int bleState = ohqBleManager.getBluetoothState();
+        int bleState = getBluetoothState();
         if (bleState != 2) {
             int resultModeFailedCode = 601;
             long resultModeFailedStatus = BLEErrorInfoConst.BLELIB_ERROR_BLUETOOTH_OFF;
@@ -619,7 +619,7 @@ public class IxdadexConfigManager implements SharedManager, ThermometerListener 
             return;
         }
 
-        int bleState = ohqBleManager.getBluetoothState();
+        int bleState = getBluetoothState();
         if (bleState != 2) {
             int resultModeFailedCode = 601;
             long resultModeFailedStatus = BLEErrorInfoConst.BLELIB_ERROR_BLUETOOTH_OFF;
@@ -785,7 +785,7 @@ public class IxdadexConfigManager implements SharedManager, ThermometerListener 
             return;
         }
 
-        int bleState = ohqBleManager.getBluetoothState();
+        int bleState = getBluetoothState();
         if (bleState != 2) {
             int resultModeFailedCode = 601;
             long resultModeFailedStatus = BLEErrorInfoConst.BLELIB_ERROR_BLUETOOTH_OFF;
@@ -855,7 +855,7 @@ public class IxdadexConfigManager implements SharedManager, ThermometerListener 
             return;
         }
 
-        int bleState = ohqBleManager.getBluetoothState();
+        int bleState = getBluetoothState();
         if (bleState != 2) {
             int resultModeFailedCode = 601;
             long resultModeFailedStatus = BLEErrorInfoConst.BLELIB_ERROR_BLUETOOTH_OFF;
@@ -1668,7 +1668,7 @@ public class IxdadexConfigManager implements SharedManager, ThermometerListener 
             return;
         }
 
-        int bleState = ohqBleManager.getBluetoothState();
+        int bleState = getBluetoothState();
         if (bleState != 2) {
             int resultModeFailedCode = 601;
             long resultModeFailedStatus = BLEErrorInfoConst.BLELIB_ERROR_BLUETOOTH_OFF;
@@ -1867,7 +1867,7 @@ public class IxdadexConfigManager implements SharedManager, ThermometerListener 
             return;
         }
 
-        int bleState = ohqBleManager.getBluetoothState();
+        int bleState = getBluetoothState();
         if (bleState != 2) {
             int resultModeFailedCode = 601;
             long resultModeFailedStatus = BLEErrorInfoConst.BLELIB_ERROR_BLUETOOTH_OFF;
@@ -3005,7 +3005,7 @@ public class IxdadexConfigManager implements SharedManager, ThermometerListener 
             return;
         }
 
-        int bleState = ohqBleManager.getBluetoothState();
+        int bleState = getBluetoothState();
         if (bleState != 2) {
             int resultModeFailedCode = 601;
             long resultModeFailedStatus = BLEErrorInfoConst.BLELIB_ERROR_BLUETOOTH_OFF;
@@ -3164,7 +3164,7 @@ public class IxdadexConfigManager implements SharedManager, ThermometerListener 
             return;
         }
 
-        int bleState = ohqBleManager.getBluetoothState();
+        int bleState = getBluetoothState();
         if (bleState != 2) {
             int resultModeFailedCode = 601;
             long resultModeFailedStatus = BLEErrorInfoConst.BLELIB_ERROR_BLUETOOTH_OFF;
